@@ -1,0 +1,35 @@
+package androidx.lifecycle;
+
+import creation.Extras;
+
+import reflect.TypeReference;
+
+import models.ModelFactory;
+
+import checks.AdRequestListener;
+
+public class a1_2 implements z0_2 {
+    public static a1_2 a;
+
+    /**
+     * Creation goes through ModelFactory.newInstance.
+     */
+    @Override // androidx.lifecycle.z0_2
+    public w0_2 a(Class cls) {
+        return ModelFactory.newInstance(cls);
+    }
+
+    /**
+     * Extras are ignored; creation falls back to a(cls).
+     */
+    @Override // androidx.lifecycle.z0_2
+    public w0_2 b(Class cls, Extras extras) {
+        return a(cls);
+    }
+
+    @Override // androidx.lifecycle.z0_2
+    public final w0_2 c(TypeReference modelClass, Extras extras) {
+        AdRequestListener.checkNotNull("modelClass", modelClass);
+        return b(ModelFactory.toJavaClass(modelClass), extras);
+    }
+}

@@ -1,0 +1,377 @@
+package app.advice.ui;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.w0_2;
+
+import com.obvozo.quotes.MainActivity;
+import com.obvozo.quotes.R;
+import com.obvozo.quotes.db.AdviceDataBase;
+
+import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
+
+import v4.Advice;
+import v4.AdviceDao;
+import v4.Category;
+import v4.SearchResult;
+import v4.UiState;
+
+/**
+ * Holds all screen state as observable holders plus read-only flow views over them; work is
+ * launched on the view model's scope.
+ */
+public final class AdviceViewModel extends w0_2 {
+    public final AdviceDao dao;
+    public int selectedIndex;
+    public boolean loading;
+    public final z6.k0_2 themeState;
+    public final z6.v_2 theme;
+    public final z6.k0_2 isReady;
+
+    public final z6.k0_2 uiState;
+    public final z6.v_2 uiStateFlow;
+    public final z6.k0_2 likeStatus;
+    public final z6.k0_2 shareStatus;
+    public final z6.v_2 likeStatusFlow;
+    public final z6.v_2 shareStatusFlow;
+    public final z6.k0_2 adviceState;
+    public final z6.v_2 adviceFlow;
+    public final z6.k0_2 languageIcon;
+    public final z6.k0_2 lastIcon;
+    public final z6.k0_2 category;
+    public final z6.v_2 categoryFlow;
+    public final z6.k0_2 query;
+    public final z6.v_2 queryFlow;
+    public final z6.k0_2 adviceText;
+    public final z6.k0_2 likeCount;
+    public final z6.k0_2 likeCountState;
+    public final z6.k0_2 shareCount;
+    public final z6.k0_2 shareCountState;
+    public final z6.k0_2 page;
+    public final z6.k0_2 pageState;
+    public final z6.k0_2 searchLiked;
+    public final z6.k0_2 searchShared;
+    public final z6.k0_2 searchResult;
+    public final z6.v_2 likedFlow;
+    public final z6.k0_2 sharedState;
+    public final z6.k0_2 searchResultState;
+
+    public AdviceViewModel(MainActivity activity) {
+        // The database is obtained through a lazy holder that is resolved immediately, so
+        // construction opens it on the calling thread.
+        dao = ((AdviceDataBase) new b6.h_2(new q3.n_2(activity, 1)).getValue()).adviceDao();
+        c6.t_2 empty = c6.t_2.i;
+
+        this.themeState = n6.g_2.k(empty);
+        this.theme = new z6.v_2(themeState);
+        // Starts true; the load jobs set it to false once the first advice has been published.
+        this.isReady = n6.g_2.k(true);
+
+        // Single consolidated UI state
+        this.uiState = n6.g_2.k(new UiState(
+                R.mipmap.ground_2, // imageRes
+                26f,
+                0xFF000000L,
+                0xFF000000L,
+                0L,
+                true,              // daily quote enabled
+                10,                // hour
+                30,                // minute
+                0,
+                0
+        ));
+        // Read-only view over uiState; all writes go through the setters below.
+        this.uiStateFlow = new z6.v_2(uiState);
+
+        this.likeStatus = n6.g_2.k(empty);
+        this.shareStatus = n6.g_2.k(empty);
+        this.likeStatusFlow = new z6.v_2(likeStatus);
+        this.shareStatusFlow = new z6.v_2(shareStatus);
+        // Placeholder advice with empty texts and zero counts until the first load replaces it.
+        this.adviceState = n6.g_2.k(new Advice("", "", 0, "", 0, 0));
+        this.adviceFlow = new z6.v_2(adviceState);
+        this.languageIcon = n6.g_2.k(R.drawable.ic_english);
+        // Alias of languageIcon, not a copy; both names see the same value.
+        this.lastIcon = languageIcon;
+        this.category = n6.g_2.k(Category.Words);
+        this.categoryFlow = new z6.v_2(category);
+        this.query = n6.g_2.k("");
+        this.queryFlow = new z6.v_2(query);
+        // Seeded from the placeholder advice, so this starts as its saidById value, 0.
+        this.adviceText = n6.g_2.k(((Advice) adviceState.getValue()).saidById);
+        this.likeCount = n6.g_2.k(((Advice) adviceState.getValue()).liked);
+        // Aliases, not copies: likeCountState and shareCountState are the same holders as
+        // likeCount and shareCount.
+        this.likeCountState = likeCount;
+        this.shareCount = n6.g_2.k(((Advice) adviceFlow.getValue()).share);
+        this.shareCountState = shareCount;
+        this.page = n6.g_2.k(0);
+        this.pageState = page;
+        this.searchLiked = n6.g_2.k(empty);
+        this.searchShared = n6.g_2.k(empty);
+        this.searchResult = n6.g_2.k(
+                new SearchResult(1, "", "", "", "", "", "")
+        );
+        this.likedFlow = new z6.v_2(searchLiked);
+        this.sharedState = searchShared;
+        this.searchResultState = searchResult;
+
+        // Default task
+        onEvent(RefreshAdvice.INSTANCE);
+    }
+
+    // Setters for UiState
+    public final void setTimestamp(long ts) {
+        // Each setter copies the current state and replaces one field; the last argument is a bit
+        // mask of fields to keep from the current value, so the zeros passed for the others are
+        // ignored.
+        uiState.j(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, ts, 0L, 0L, false, 0, 0, 1019));
+    }
+
+    public final void setLastUpdate(long ts) {
+        uiState.j(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, ts, 0L, false, 0, 0, 1015));
+    }
+
+    public final void setDuration(long dur) {
+        uiState.j(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, dur, false, 0, 0, 1007));
+    }
+
+    public final void setFontSize(float size) {
+        uiState.j(UiState.copy((UiState) uiState.getValue(), 0, size, 0L, 0L, 0L, false, 0, 0, 1021));
+    }
+
+    public final void setLoading(boolean b) {
+        uiState.j(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, 0L, b, 0, 0, 991));
+    }
+
+    public final void setPage(int page) {
+        uiState.j(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, 0L, false, page, 0, 959));
+    }
+
+    public final void setPosition(int position) {
+        uiState.j(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, 0L, false, 0, position, 895));
+    }
+
+    public final void loadAdvice(int scoreId) {
+        // The language icon is reset to English right away, before the launched query finishes,
+        // because the new advice arrives in its original language.
+        h4.k0_2.V0(x3.a_2.T(this), null, 0, new SelectQuoteTask(this, scoreId, null), 3);
+        languageIcon.j(R.drawable.ic_english);
+    }
+
+    public final void refreshAdviceState() {
+        // Re-syncs the separate count holders from adviceFlow after the advice changes elsewhere.
+        likeCount.j(((Advice) adviceFlow.getValue()).liked);
+        shareCount.j(((Advice) adviceFlow.getValue()).share);
+    }
+
+    /**
+     * Dispatches UI events; objects are compared with equals, so only the singleton event types
+     * match those branches. Events with data are matched by type. Unknown events are ignored.
+     */
+    public final void onEvent(AdviceEvent event) {
+        if (event instanceof RefreshAdvice) {
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartClearQuotesTask(this, null), 3);
+            languageIcon.j(R.drawable.ic_english);
+        } else if (x3.a_2.m(event, UpdateAdvice.INSTANCE)) {
+            // Swap advice and translation, then toggle the language icon
+            adviceState.j(new Advice(((Advice) adviceState.getValue()).translate,((Advice) adviceState.getValue()).advice,((Advice) adviceState.getValue()).saidById,((Advice) adviceState.getValue()).saidByName,((Advice) adviceState.getValue()).liked,((Advice) adviceState.getValue()).share));
+            // Flips the icon only between English and the Arabic letter icon; any other current
+            // value becomes English.
+            languageIcon.j(((Number) languageIcon.getValue()).intValue() ==
+                    R.drawable.ic_english ?
+                    R.drawable.ara_alphabet_dad : R.drawable.ic_english);
+        } else if (x3.a_2.m(event, UpdateLiked.INSTANCE)) {
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartLoadDefaultQuotesTask(this, null), 3);
+        } else if (x3.a_2.m(event, UpdateShare.INSTANCE)) {
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new PrepareQuotesTask(this, null), 3);
+        } else if (event instanceof UpdateLikedById) {
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartLoadPageTask(this, null), 3);
+        } else if (x3.a_2.m(event, UpdateNotification.INSTANCE)) {
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartReloadTask(this, null), 3);
+        } else if (x3.a_2.m(event, UpdateWords.INSTANCE)) {
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartResetTask(this, null), 3);
+        } else if (event instanceof UpdateAdviceId) {
+            // Only updates the category; no load is launched here.
+            category.j(((UpdateAdviceId) event).category);
+        } else if (x3.a_2.m(event, UpdateHome.INSTANCE)) {
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartShowQuoteTask(this, null), 3);
+        } else if (x3.a_2.m(event, UpdateLanguage.INSTANCE)) {
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartToggleModeTask(this, null), 3);
+        } else if (x3.a_2.m(event, UpdatePage.INSTANCE)) {
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartSortTask(this, null), 3);
+        } else if (x3.a_2.m(event, UpdateLikedForSearch.INSTANCE)) {
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartLoadQuotesByModeTask(this, null), 3);
+        } else if (x3.a_2.m(event, UpdateShareForSearch.INSTANCE)) {
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartLoadQuotesAltTask(this, null), 3);
+        }
+    }
+
+    /**
+     * Maps a slot to a background image: 2..57 map to their own images, and any other value,
+     * including 1, 0 and negatives, falls back to img01.
+     */
+    public static int imageResourceFor(int slot) {
+        switch (slot) {
+            case 2:
+                return R.mipmap.img02;
+            case 3:
+                return R.mipmap.img03;
+            case 4:
+                return R.mipmap.img04;
+            case 5:
+                return R.mipmap.img05;
+            case 6:
+                return R.mipmap.img06;
+            case 7:
+                return R.mipmap.img07;
+            case 8:
+                return R.mipmap.img08;
+            case 9:
+                return R.mipmap.img09;
+            case 10:
+                return R.mipmap.img10;
+            case 11:
+                return R.mipmap.img11;
+            case 12:
+                return R.mipmap.img12;
+            case 13:
+                return R.mipmap.img13;
+            case 14:
+                return R.mipmap.img14;
+            case 15:
+                return R.mipmap.img15;
+            case 16:
+                return R.mipmap.img16;
+            case 17:
+                return R.mipmap.img17;
+            case 18:
+                return R.mipmap.img18;
+            case 19:
+                return R.mipmap.img19;
+            case 20:
+                return R.mipmap.img20;
+            case 21:
+                return R.mipmap.img21;
+            case 22:
+                return R.mipmap.img22;
+            case 23:
+                return R.mipmap.img23;
+            case 24:
+                return R.mipmap.img24;
+            case 25:
+                return R.mipmap.img25;
+            case 26:
+                return R.mipmap.img26;
+            case 27:
+                return R.mipmap.img27;
+            case 28:
+                return R.mipmap.img28;
+            case 29:
+                return R.mipmap.img29;
+            case 30:
+                return R.mipmap.img30;
+            case 31:
+                return R.mipmap.img31;
+            case 32:
+                return R.mipmap.img32;
+            case 33:
+                return R.mipmap.img33;
+            case 34:
+                return R.mipmap.img34;
+            case 35:
+                return R.mipmap.img35;
+            case 36:
+                return R.mipmap.img36;
+            case 37:
+                return R.mipmap.img37;
+            case 38:
+                return R.mipmap.img38;
+            case 39:
+                return R.mipmap.img39;
+            case 40:
+                return R.mipmap.img40;
+            case 41:
+                return R.mipmap.img41;
+            case 42:
+                return R.mipmap.img42;
+            case 43:
+                return R.mipmap.img43;
+            case 44:
+                return R.mipmap.img44;
+            case 45:
+                return R.mipmap.img45;
+            case 46:
+                return R.mipmap.img46;
+            case 47:
+                return R.mipmap.img47;
+            case 48:
+                return R.mipmap.img48;
+            case 49:
+                return R.mipmap.img49;
+            case 50:
+                return R.mipmap.img50;
+            case 51:
+                return R.mipmap.img51;
+            case 52:
+                return R.mipmap.img52;
+            case 53:
+                return R.mipmap.img53;
+            case 54:
+                return R.mipmap.img54;
+            case 55:
+                return R.mipmap.img55;
+            case 56:
+                return R.mipmap.img56;
+            case 57:
+                return R.mipmap.img57;
+            default:
+                return R.mipmap.img01;
+        }
+    }
+
+    /**
+     * Enqueues daily periodic work whose first run is at the next hour:minute, replacing any
+     * existing work under the same unique name.
+     */
+    public static void scheduleDailyWork(Context context, int hour, int minute) {
+        Log.i("Hour:", hour + " Minu: " + minute);
+
+        // Next occurrence of hour:minute, today or tomorrow
+        Calendar now = Calendar.getInstance();
+        Calendar firstRun = Calendar.getInstance();
+        firstRun.set(Calendar.HOUR_OF_DAY, hour);
+        firstRun.set(Calendar.MINUTE, minute);
+        firstRun.set(Calendar.SECOND, 0);
+
+        // If the time has already passed today, the first run moves to tomorrow. Example: at 11:00
+        // with 10:30 requested, the first run is tomorrow at 10:30, about 23.5 hours later.
+        if (firstRun.before(now)) {
+            firstRun.add(Calendar.DATE, 1);
+        }
+
+        // Always at least zero and under a day plus a DST shift, so the overflow check below only
+        // guards the builder rule.
+        long initialDelay = firstRun.getTimeInMillis() - now.getTimeInMillis();
+        // Repeat interval of one hour unit from the builder; the first run's timing comes from the
+        // initial delay.
+        g4.c0_2 builder = new g4.z_2(TimeUnit.HOURS);
+        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+        builder.b.g = timeUnit.toMillis(initialDelay);
+        if (!(Long.MAX_VALUE - System.currentTimeMillis() > builder.b.g)) {
+            throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
+        }
+        g4.a0_2 workRequest = (g4.a0_2) builder.a();
+
+        h4.i0_2 workManager = h4.i0_2.C(context);
+
+        // Enqueue as unique periodic work on the task executor
+        h4.o_2 future = new h4.o_2();
+        // "daily_quote_work" must match the name used to cancel the work in ScheduleWorkToggle, or
+        // cancelling will miss it.
+        l0.o_2 enqueueNeeded = new l0.o_2(workRequest, workManager, "daily_quote_work", future, 2);
+        ((s4.c_2) workManager.v).a.execute(new h4.l0_2(workManager, future, enqueueNeeded, workRequest));
+    }
+}

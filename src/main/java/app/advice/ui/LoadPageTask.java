@@ -1,0 +1,75 @@
+package app.advice.ui;
+
+import android.database.Cursor;
+
+import app.coroutine.Continuation;
+import core.Unit;
+import coroutineimpl.SuspendLambda;
+import data.AdviceDao;
+import flow.ObservableListState;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import persistence.Database;
+import persistence.SqlQuery;
+import scope.CoroutineScope;
+import androidx.lifecycle.MiscHelpers;
+
+/**
+ * Counts advice rows whose saidby equals the id in adviceText and publishes the count to
+ * pagerTabIndicatorOffset.
+ */
+public final class LoadPageTask extends SuspendLambda implements Function2 {
+    public final AdviceViewModel viewModel;
+
+    public LoadPageTask(AdviceViewModel adviceViewModel, Continuation commitAction) {
+        super(2, commitAction);
+        this.viewModel = adviceViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation none) {
+        return new LoadPageTask(viewModel, none);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object none) {
+        // Builds a fresh task on each call and runs its body at once. The body never suspends, so
+        // the result is always Unit.
+        LoadPageTask coroutineScope = (LoadPageTask) this.create((CoroutineScope) scope, (Continuation) none);
+        Unit unit = Unit.INSTANCE;
+        ((LoadPageTask) coroutineScope).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        MiscHelpers.throwOnFailure(result);
+
+        ObservableListState derivedState = viewModel.pagerTabIndicatorOffset;
+        final int intValue = ((Number) viewModel.adviceText.getValue()).intValue();
+        AdviceDao aboutScreen = viewModel.dao;
+        aboutScreen.getClass();
+
+        // The single placeholder takes the id read from adviceText.
+        SqlQuery query = SqlQuery.acquire(1, "select COUNT(advice) from advice where saidby == ?");
+        query.bind(intValue, 1);
+        Database database = aboutScreen.database;
+        database.assertNotMainThread();
+
+        Cursor cursor = MiscHelpers.query(database, query);
+        int count;
+        try {
+            // An empty result counts as 0.
+            count = cursor.moveToFirst() ? cursor.getInt(0) :
+                    0;
+        } finally {
+            // The cursor is closed and the query released even when reading throws.
+            cursor.close();
+            query.release();
+        }
+        // Set only after a successful read, so a failure leaves the previous count in place.
+        derivedState.setValue(count);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.advice.ui
+
+import kotlinx.coroutines.delay
+import v4.Category
+
+class LoadQuotesAltTask(private val viewModel: AdviceViewModel) {
+    suspend fun run() {
+        // Same as LoadQuotesByModeTask, except the share count is written first, not likes.
+        viewModel.dao.updateShareCount(viewModel.selectedIndex, viewModel.shareCountState.value)
+        // Waits 200 ms between the count write and the search.
+        delay(200L)
+        // ALL, LIKES and RECENT all fill searchLiked; only SHARED fills searchShared.
+        when (viewModel.category.value) {
+            Category.ALL -> viewModel.searchLiked.update(viewModel.dao.searchAll(viewModel.query.value))
+            Category.SHARED -> viewModel.searchShared.update(viewModel.dao.searchShared(viewModel.query.value))
+            Category.LIKES -> viewModel.searchLiked.update(viewModel.dao.searchLiked(viewModel.query.value))
+            Category.RECENT -> viewModel.searchLiked.update(viewModel.dao.searchRecent(viewModel.query.value))
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.advice.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PrepareQuotesTask(private val viewModel: AdviceViewModel) {
+    /**
+     * Runs the share-count save and status reload on the IO dispatcher, suspending the caller
+     * until done.
+     */
+    suspend fun run() = withContext(Dispatchers.IO) {
+        LoadDefaultQuotesAltTask(viewModel).run()
+    }
+}

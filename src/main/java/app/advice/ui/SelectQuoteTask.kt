@@ -1,0 +1,11 @@
+package app.advice.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SelectQuoteTask(private val viewModel: AdviceViewModel, private val quoteIndex: Int) {
+    /**
+     * Loads the entry for quoteIndex on the IO dispatcher and waits for the result.
+     */
+    suspend fun run() = withContext(Dispatchers.IO) { LoadAdviceById(viewModel, quoteIndex).run() }
+}

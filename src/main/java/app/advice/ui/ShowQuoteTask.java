@@ -1,0 +1,87 @@
+package app.advice.ui;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+
+import app.coroutine.Continuation;
+import core.Unit;
+import coroutineimpl.SuspendLambda;
+import data.AdviceDao;
+import data.ListItemModel;
+import flow.ObservableListState;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import persistence.Database;
+import persistence.SqlQuery;
+import scope.CoroutineScope;
+import androidx.lifecycle.MiscHelpers;
+
+/**
+ * Loads the advice rows for the saidby id in adviceText and publishes them to themeState as
+ * ListItemModels.
+ */
+public final class ShowQuoteTask extends SuspendLambda implements Function2 {
+    public final AdviceViewModel viewModel;
+
+    public ShowQuoteTask(AdviceViewModel adviceViewModel, Continuation commitAction) {
+        super(2, commitAction);
+        this.viewModel = adviceViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation none) {
+        return new ShowQuoteTask(viewModel, none);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object none) {
+        ShowQuoteTask coroutineScope = (ShowQuoteTask) this.create((CoroutineScope) scope, (Continuation) none);
+        Unit unit = Unit.INSTANCE;
+        ((ShowQuoteTask) coroutineScope).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        MiscHelpers.throwOnFailure(result);
+        ObservableListState themeState = viewModel.themeState;
+        int id = ((Number) viewModel.adviceText.getValue()).intValue();
+        AdviceDao dao = viewModel.dao;
+        dao.getClass();
+
+        // Columns are read by position 0-5 in select order: id, advice, saidby, name, liked,
+        // share. Reordering the select list breaks the reads below.
+        SqlQuery sql = SqlQuery.acquire(1, "SELECT advice.id as advicId,advice.advice as advice,advice.saidby as saidbyID,saidby.name as saidbyName,advice.liked as liked,advice.share as share FROM advice,saidby  where advice.saidby = ?");
+        sql.bind(id, 1);
+        Database database = dao.database;
+        database.assertNotMainThread();
+
+        ArrayList list = null;
+        Cursor cursor = MiscHelpers.query(database, sql);
+        try {
+            // The list is presized to the row count. An empty result publishes an empty list
+            // rather than null.
+            ArrayList list2 = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                int index = cursor.getInt(0);
+                String value4 = cursor.isNull(1) ? null : cursor.getString(1);
+                int value5 = cursor.getInt(2);
+                String value6 = cursor.isNull(3) ? null : cursor.getString(3);
+                int value7 = cursor.getInt(4);
+                int share = cursor.getInt(5);
+                // ListItemModel takes liked and share before the name: id, advice, saidby, liked,
+                // share, name.
+                ListItemModel listItemModel = new ListItemModel(index, value4, value5, value7, share, value6);
+                list2.add(listItemModel);
+            }
+            list = list2;
+        } finally {
+            cursor.close();
+            sql.release();
+        }
+        themeState.setValue(list);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.advice.ui
+
+import com.obvozo.quotes.MainActivity
+
+class StartReadQuotesTask(private val activity: MainActivity) {
+    /**
+     * Suspends for as long as uiStateFlow collection runs, handing values to ScheduleWorkToggle.
+     */
+    suspend fun run() {
+        activity.viewModel.uiStateFlow.collectFlow(ScheduleWorkToggle(activity))
+    }
+}

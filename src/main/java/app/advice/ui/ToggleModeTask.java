@@ -1,0 +1,48 @@
+package app.advice.ui;
+
+import app.coroutine.Continuation;
+import core.Unit;
+import coroutineimpl.SuspendLambda;
+import flow.ObservableListState;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import scope.CoroutineScope;
+import androidx.lifecycle.MiscHelpers;
+
+/**
+ * Reads the like status from the DAO and publishes it to likeStatus.
+ */
+public final class ToggleModeTask extends SuspendLambda implements Function2 {
+    public final AdviceViewModel viewModel;
+
+    public ToggleModeTask(AdviceViewModel adviceViewModel, Continuation commitAction) {
+        super(2, commitAction);
+        this.viewModel = adviceViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation none) {
+        return new ToggleModeTask(viewModel, none);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object none) {
+        // The body runs at once, so the DAO call happens on whichever thread invokes this task.
+        ToggleModeTask coroutineScope = (ToggleModeTask) this.create((CoroutineScope) scope, (Continuation) none);
+        Unit unit = Unit.INSTANCE;
+        ((ToggleModeTask) coroutineScope).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        MiscHelpers.throwOnFailure(result);
+
+        AdviceViewModel viewModel = this.viewModel;
+
+        ObservableListState likeStatus = viewModel.likeStatus;
+        likeStatus.setValue(viewModel.dao.getLikeStatus());
+        return Unit.INSTANCE;
+    }
+}

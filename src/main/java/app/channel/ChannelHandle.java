@@ -1,0 +1,7 @@
+package app.channel;
+
+/**
+ * A coroutine that also exposes the sending operations of a channel.
+ */
+public interface ChannelHandle extends coroutines.CoroutineHost, ChannelOps {
+}

@@ -1,0 +1,60 @@
+package app.lazygrid;
+
+import measure.RemeasureHandle;
+
+import gestures.ScrollingScope;
+
+/**
+ * Scroll block that jumps straight to an item without animation and then asks for a remeasure.
+ */
+public final class LazyGridScrollSuspend extends suspension.SuspendBody implements functions.Fn2 {
+    public final LazyGridState state;
+    public final int index;
+    public final int scrollOffset;
+
+    public LazyGridScrollSuspend(LazyGridState lazyListState, int index, int scrollOffset, app.coroutine.ContinuationHandle completion) {
+        super(2, completion);
+        this.state = lazyListState;
+        this.index = index;
+        this.scrollOffset = scrollOffset;
+    }
+
+    @Override
+    public final app.coroutine.ContinuationHandle create(Object obj, app.coroutine.ContinuationHandle completion) {
+        return new LazyGridScrollSuspend(this.state, this.index, this.scrollOffset, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object obj) {
+        // Builds a fresh frame for this scope and runs it at once; the result is always the unit
+        // value.
+        LazyGridScrollSuspend suspend = (LazyGridScrollSuspend) create((ScrollingScope) value, (app.coroutine.ContinuationHandle) obj);
+        results.VoidValue unit = results.VoidValue.INSTANCE;
+        suspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        markers.SuspendMarker marker = markers.SuspendMarker.COROUTINE_SUSPENDED;
+        // A resume value that carries a failure is rethrown here.
+        checks.Checks.throwOnFailure(obj);
+        LazyGridState lazyListState = this.state;
+        LazyGridScrollState lazyListScrollPosition = lazyListState.scrollPosition;
+        // A negative index throws here, before the prefetch reset and the remeasure.
+        lazyListScrollPosition.scrollToItem(this.index, this.scrollOffset);
+        // The stored scroll target is cleared once the position is set directly.
+        lazyListScrollPosition.lastScrollTarget = null;
+        PrefetchState lazyListPrefetchState = lazyListState.prefetchState;
+        // Pending prefetch handles are dropped because they were planned for the previous
+        // position.
+        lazyListPrefetchState.handles.reset();
+        lazyListPrefetchState.current = lazylayout.LayoutStatics.none;
+        RemeasureHandle layoutNode = lazyListState.remeasurement;
+        // No remeasure is requested while the hook is null.
+        if (layoutNode != null) {
+            ((androidx.compose.ui.node.a_2) layoutNode).j();
+        }
+        return results.VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import b6.Unit;
+
+import h4.CardHost;
+
+import l0.Composer;
+
+import m6.Function0;
+import m6.Function2;
+
+import n6.Lambda;
+
+public final class ContentLambda extends Lambda implements Function2 {
+    public final boolean dark;
+    public final Function0 content;
+    public final int changed;
+    public final int defaults;
+
+    public ContentLambda(boolean dark, Function0 content, int changed, int defaults) {
+        super(2);
+        this.dark = dark;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // m6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit of changed is always set here. For example, changed 6 is passed as 7.
+        CardHost.render(this.dark, this.content, composer, this.changed | 1, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.compose;
+
+import e6.Element;
+
+import m6.Function1;
+
+import n6.Lambda;
+
+import w6.ArrayValue;
+import w6.ObjectValue;
+
+import x3.AdRequestListener;
+
+/**
+ * Small function object whose kind selects a mapping; kind 2 and values above 5 have no shared
+ * instance.
+ */
+public final class ValueMapper extends Lambda implements Function1 {
+    public static final ValueMapper nullResult = new ValueMapper(0);
+    public static final ValueMapper nullCheck = new ValueMapper(1);
+    public static final ValueMapper castArray = new ValueMapper(3);
+    public static final ValueMapper castObject = new ValueMapper(4);
+    public static final ValueMapper identity = new ValueMapper(5);
+    public final int kind;
+
+    public ValueMapper(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+        // Always returns null whatever the input.
+        case 0: return null;
+        case 1: return (value == null);
+        case 2: {
+            String line = (String) value;
+            AdRequestListener.checkNotNullParameter("line", line);
+            return line;
+        }
+        case 3: {
+            Element element = (Element) value;
+            // Returns the element only when it is an ArrayValue, otherwise null, so callers must
+            // handle null.
+            return (element instanceof ArrayValue) ? (ArrayValue) element : null;
+        }
+        case 4: {
+            Element element = (Element) value;
+            return (element instanceof ObjectValue) ? (ObjectValue) element : null;
+        }
+        case 5: return (value);
+        default: {
+            // Any other kind casts the input to Throwable, so a non-Throwable input raises
+            // ClassCastException, then returns null.
+            Throwable throwable = (Throwable) value;
+            return null;
+        }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.windowinsets;
+
+import android.view.Window;
+
+import converters.AdRequestConverter;
+
+/**
+ * Holds a Window. The superclass is always built with a null argument.
+ */
+public abstract class WindowBackedDelegate extends AdRequestConverter {
+
+    public final Window window;
+
+    public WindowBackedDelegate(Window window) {
+        super(null);
+        this.window = window;
+    }
+}
