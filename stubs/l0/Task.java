@@ -1,0 +1,5 @@
+// Stand-in for Compose's cleanup callback (a Runnable).
+package l0;
+
+public interface Task extends Runnable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement under the name layout.Arrangement.
+package layout;
+
+public interface Arrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope under the name layout.ColumnScope.
+package layout;
+
+public interface ColumnScope {
+}

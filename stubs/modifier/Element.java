@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier.Element under the name modifier.Element.
+package modifier;
+
+public interface Element extends ui.Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement under the name x.Arrangement.
+package x;
+
+public interface Arrangement {
+}

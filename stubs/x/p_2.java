@@ -1,0 +1,8 @@
+// Stand-in for Compose's Box/Column/Row measure policies under the name x.p_2.
+package x;
+
+public class p_2 {
+    public static q1.f0_2 a(Object arrangement, Object alignment, Object composer) {
+        return q1.f0_2.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment under the name x0.VerticalAlignment.
+package x0;
+
+public interface VerticalAlignment {
+}

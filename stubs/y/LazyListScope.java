@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListScope under the name y.LazyListScope.
+package y;
+
+public interface LazyListScope {
+}
