@@ -47,13 +47,13 @@ import components.ScaleMode;
 import helpers.RuntimeHelpers;
 
 import internal.ComposeHelpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import painting.ListEntry;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for one background tile. It builds a Box holding the clickable background image.

@@ -6,9 +6,9 @@ import java.util.List;
 
 import runtime.CompositionLocal;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.advice.ui.AdviceViewModel;
 
@@ -18,7 +18,7 @@ import lambdas.ComposableLambda;
 
 import checks.AdRequestListener;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the background grid with one cell per id.

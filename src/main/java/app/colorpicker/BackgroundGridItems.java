@@ -10,10 +10,10 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.ComposeHelpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.advice.ui.AdviceViewModel;
 
@@ -23,7 +23,7 @@ import shape.Shapes;
 
 import checks.AdRequestListener;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Item builder for the background grid. Each cell is a rounded card, shape 15, wrapping

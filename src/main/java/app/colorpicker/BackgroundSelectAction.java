@@ -9,9 +9,9 @@ import java.util.List;
 
 import runtime.CompositionLocal;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.advice.ui.AdviceViewModel;
 
@@ -19,7 +19,7 @@ import screens.AbstractMatcherBase;
 
 import state.UiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one background. It sets the background and its matching tint, font and gradient

@@ -2,16 +2,16 @@ package app.colorpicker;
 
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.RuntimeHelpers;
 
 import screens.AbstractMatcherBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes the color picker panel with the captured color, content and flags.

@@ -4,15 +4,15 @@ import android.content.SharedPreferences;
 
 import runtime.CompositionLocal;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.advice.ui.AdviceViewModel;
 
 import screens.AbstractMatcherBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one of six preset font colors, chosen by index.

@@ -7,13 +7,13 @@ import material.IconComposables;
 import runtime.ComposerImpl;
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.AbstractMatcherBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;

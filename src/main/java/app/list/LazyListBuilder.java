@@ -15,7 +15,7 @@ import lazy.LazyListItemScopeHolder;
  * Fills a LazyColumn from the current value of items. branch picks the key source and which kind
  * of ListItemContent each row gets.
  */
-public final class LazyListBuilder extends support.Lambda implements functions.Function1 {
+public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int branch;
 
@@ -30,12 +30,12 @@ public final class LazyListBuilder extends support.Lambda implements functions.F
 
     public final actions.ActionCallback onAction;
 
-    public final functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     /**
      * Fixes branch 2, which builds cards with the last game results.
      */
-    public LazyListBuilder(CompositionLocal items, AdviceViewModel owner, CompositionLocal state, actions.ActionCallback onAction, functions.Function1 onClick) {
+    public LazyListBuilder(CompositionLocal items, AdviceViewModel owner, CompositionLocal state, actions.ActionCallback onAction, kotlin.jvm.functions.Function1 onClick) {
         super(1);
         this.branch = 2;
         this.items = items;
@@ -45,7 +45,7 @@ public final class LazyListBuilder extends support.Lambda implements functions.F
         this.onClick = onClick;
     }
 
-    public LazyListBuilder(CompositionLocal items, AdviceViewModel owner, functions.Function1 onClick, actions.ActionCallback onAction, CompositionLocal state, int branch) {
+    public LazyListBuilder(CompositionLocal items, AdviceViewModel owner, kotlin.jvm.functions.Function1 onClick, actions.ActionCallback onAction, CompositionLocal state, int branch) {
         super(1);
         this.branch = branch;
         this.items = items;

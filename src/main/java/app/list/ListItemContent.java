@@ -29,7 +29,7 @@ import arrange.BoxMeasure;
  * ShareCardLambda and the owner's last game results, and any other branch renders a numbered entry
  * row through invoke.
  */
-public final class ListItemContent extends support.Lambda implements functions.Function4 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     /**
      * Set once by the constructor and never changed, so every call on one instance takes the same
@@ -44,7 +44,7 @@ public final class ListItemContent extends support.Lambda implements functions.F
     public final Object state;
     public final List items;
 
-    public final functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     public final actions.ActionCallback onAction;
 
@@ -53,7 +53,7 @@ public final class ListItemContent extends support.Lambda implements functions.F
     /**
      * Used for branches 0 and 1, where the caller chooses the branch.
      */
-    public ListItemContent(List items, AdviceViewModel owner, functions.Function1 onItemClick, actions.ActionCallback onAction, CompositionLocal state, int branch) {
+    public ListItemContent(List items, AdviceViewModel owner, kotlin.jvm.functions.Function1 onItemClick, actions.ActionCallback onAction, CompositionLocal state, int branch) {
         super(4);
         this.branch = branch;
         this.items = items;
@@ -67,7 +67,7 @@ public final class ListItemContent extends support.Lambda implements functions.F
      * Fixes branch 3, where state is a list of titles read by the same index as items, so it must
      * be at least as long as items.
      */
-    public ListItemContent(List items, List state, functions.Function1 onItemClick, actions.ActionCallback onAction, AdviceViewModel owner) {
+    public ListItemContent(List items, List state, kotlin.jvm.functions.Function1 onItemClick, actions.ActionCallback onAction, AdviceViewModel owner) {
         super(4);
         this.branch = 3;
         this.items = items;
@@ -80,7 +80,7 @@ public final class ListItemContent extends support.Lambda implements functions.F
     /**
      * Fixes branch 2, the card with the last game results.
      */
-    public ListItemContent(List items, AdviceViewModel owner, CompositionLocal state, actions.ActionCallback onAction, functions.Function1 onItemClick) {
+    public ListItemContent(List items, AdviceViewModel owner, CompositionLocal state, actions.ActionCallback onAction, kotlin.jvm.functions.Function1 onItemClick) {
         super(4);
         this.branch = 2;
         this.items = items;

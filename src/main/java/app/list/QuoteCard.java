@@ -11,7 +11,7 @@ import androidx.lifecycle.a0_2;
 import app.advice.ui.AdviceViewModel;
 import app.ui.compose.ComposableSingletons;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
@@ -23,8 +23,8 @@ import errors.ComposeErrors;
 
 import factory.ComposeNodeFactory;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ListEntry;
 
@@ -63,7 +63,7 @@ import shape.RoundedShape;
 import shape.Shapes;
 
 import support.ComposeHelpers;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import typography.FontWeight;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.a0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ActionCallback;
 
@@ -22,8 +22,8 @@ import factory.ComposeNodeFactory;
 
 import fonts.TextColors;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Painter;
 
@@ -32,7 +32,7 @@ import handlers.LikeLambda;
 import handlers.ShareLambda;
 
 import helpers.ComposeHelpers;
-import helpers.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import imaging.ImageScale;
 

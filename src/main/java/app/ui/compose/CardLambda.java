@@ -5,7 +5,7 @@ import a0.AdRequestConverter;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.a0_2;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import c.ComposeNodeFactory;
 
@@ -33,10 +33,10 @@ import l0.State;
 
 import l2.TextUnits;
 
-import m6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import n6.ComposeHelpers;
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p4.ComposeUtils;
 

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import h4.CardHost;
 
 import l0.Composer;
 
-import m6.Function1;
-import m6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p3.ActionCallback;
 

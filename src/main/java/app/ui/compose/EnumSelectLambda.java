@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import l0.MutableState;
 
-import m6.Function0;
-import m6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.advice.ui.UpdateAdviceId;
 import app.advice.ui.UpdateWords;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import h4.CardHost;
 
@@ -9,10 +9,10 @@ import java.util.List;
 import l0.Composer;
 import l0.ComposerImpl;
 
-import m6.Function1;
-import m6.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p3.ActionCallback;
 

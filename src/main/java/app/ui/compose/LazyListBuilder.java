@@ -2,16 +2,16 @@ package app.ui.compose;
 
 import androidx.lifecycle.f1_2;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import l0.MutableState;
 import l0.State;
 
-import m6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p3.ActionCallback;
 

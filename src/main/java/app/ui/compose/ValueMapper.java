@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import e6.Element;
 
-import m6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w6.ArrayValue;
 import w6.ObjectValue;
