@@ -7,8 +7,6 @@ import android.os.Looper;
 
 import androidx.compose.ui.node.a_2;
 
-import java.util.ArrayList;
-
 import lambdas.ComposableLambda;
 
 /**
@@ -18,7 +16,7 @@ import lambdas.ComposableLambda;
  * taking (composer, changed); it is composed at once. {@code c.ComponentActivityKt.setContent(activity,
  * content)} does both and sets the view as the activity's content. {@code current()} is the host
  * that set content last.</li>
- * <li>A write to a state schedules {@code recompose()} on the main looper (run it with the
+ * <li>A write to a state that the content read schedules {@code recompose()} on the main looper (run it with the
  * looper, e.g. Robolectric's {@code shadowOf(getMainLooper()).idle()}); {@code recompose()} may also
  * be called directly.</li>
  * <li>{@code outline()}: what the screen shows, one node a line, indented by nesting: texts, images
@@ -37,7 +35,7 @@ import lambdas.ComposableLambda;
 public class ComposeView extends android.view.View {
     /** Where collectAsState follows flows: the main thread. */
     public static final kotlinx.coroutines.CoroutineScope SCOPE = kotlinx.coroutines.CoroutineScopeKt.MainScope();
-    private static final ArrayList<ComposeView> hosts = new ArrayList<>();
+    private static ComposeView last;
     private static ComposeView composing;
     private final l0.p_2 composer = new l0.p_2();
     private Object content;
@@ -51,7 +49,7 @@ public class ComposeView extends android.view.View {
     }
 
     public static ComposeView current() {
-        return hosts.isEmpty() ? null : hosts.get(hosts.size() - 1);
+        return last;
     }
 
     /** The host composing now (for BackHandler), or null. */
@@ -61,25 +59,21 @@ public class ComposeView extends android.view.View {
 
     public void setContent(Object content) {
         this.content = content;
-        hosts.remove(this);
-        hosts.add(this);
+        last = this;
         recompose();
     }
 
     /** Stops recomposing this host (its content is dropped). */
     public void dispose() {
-        hosts.remove(this);
         content = null;
         root = null;
     }
 
-    /** Schedules a recomposition of every host on the main looper. */
-    public static void invalidateAll() {
-        for (ComposeView host : hosts) {
-            if (!host.pending) {
-                host.pending = true;
-                new Handler(Looper.getMainLooper()).post(host::recompose);
-            }
+    /** Schedules a recomposition on the main looper (once until it runs). */
+    public void scheduleRecompose() {
+        if (!pending && content != null) {
+            pending = true;
+            new Handler(Looper.getMainLooper()).post(this::recompose);
         }
     }
 

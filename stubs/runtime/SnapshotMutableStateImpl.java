@@ -1,10 +1,14 @@
-// Stand-in for Compose's SnapshotMutableStateImpl: a value whose change schedules a recomposition of the hosts.
+// Stand-in for Compose's SnapshotMutableStateImpl: a value whose change schedules a recomposition of the hosts that read it.
 package runtime;
 
+import java.util.Collections;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class SnapshotMutableStateImpl implements l0.e1_2, l0.MutableState, l0.MutableSnapshotState, CompositionLocal {
     private Object value;
+    private final Set<o2.ComposeView> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public SnapshotMutableStateImpl(Object value) {
         this.value = value;
@@ -17,6 +21,10 @@ public class SnapshotMutableStateImpl implements l0.e1_2, l0.MutableState, l0.Mu
 
     @Override
     public Object getValue() {
+        o2.ComposeView host = o2.ComposeView.composing();
+        if (host != null) {
+            readers.add(host);
+        }
         return value;
     }
 
@@ -24,7 +32,9 @@ public class SnapshotMutableStateImpl implements l0.e1_2, l0.MutableState, l0.Mu
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            o2.ComposeView.invalidateAll();
+            for (o2.ComposeView host : readers.toArray(new o2.ComposeView[0])) {
+                host.scheduleRecompose();
+            }
         }
     }
 
