@@ -13,7 +13,7 @@ public class ComposableLambda {
     }
 
     public Object invoke(Object composer, Object changed) {
-        return run(composer, changed);
+        return run(composer, composer, changed);
     }
 
     public Object invoke(Object p1, Object composer, Object changed) {
