@@ -54,18 +54,11 @@ public class ComposerImpl implements Composer, l0.k_2, l0.Composer, UiComposer {
         stack.clear();
         stack.add(new Frame(root, false, 0));
         flags();
-        startReusableNode();
-        boolean created = root.children.get(0).node == null;
-        if (created) {
-            createNode(null);
-        }
-        androidx.compose.ui.node.a_2 top = root.children.get(0).node;
-        top.kind = "Root";
+        androidx.compose.ui.node.a_2 top = emit("Root", null);
         lambdas.ComposableLambda.call(content, this, 0);
-        end(true);
+        endEmit();
         close(stack.remove(0));
-        top.children.clear();
-        collect(root.children.get(0), top);
+        collect(root, null);
         return top;
     }
 
@@ -74,7 +67,9 @@ public class ComposerImpl implements Composer, l0.k_2, l0.Composer, UiComposer {
             if (child.node != null) {
                 child.node.parent = parent;
                 child.node.children.clear();
-                parent.children.add(child.node);
+                if (parent != null) {
+                    parent.children.add(child.node);
+                }
                 collect(child, child.node);
             } else {
                 collect(child, parent);
