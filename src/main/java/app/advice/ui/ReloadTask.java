@@ -2,18 +2,18 @@ package app.advice.ui;
 
 import android.database.Cursor;
 
-import app.coroutine.Continuation;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import data.AdviceDao;
 import data.SearchResult;
 import flow.ObservableListState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.CommonUtils;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import persistence.Database;
 import persistence.SqlQuery;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.MiscHelpers;
 
 /**

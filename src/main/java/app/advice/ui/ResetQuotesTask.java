@@ -2,16 +2,16 @@ package app.advice.ui;
 
 import java.util.ArrayList;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import collections.EmptyItemList;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import data.AdviceDao;
 import data.Category;
 import flow.ObservableListState;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.MiscHelpers;
 
 public final class ResetQuotesTask extends SuspendLambda implements Function2 {

@@ -4,17 +4,17 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 
-import app.coroutine.Continuation;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import data.AdviceDao;
 import data.ListItemModel;
 import flow.ObservableListState;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import persistence.Database;
 import persistence.SqlQuery;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.MiscHelpers;
 
 /**

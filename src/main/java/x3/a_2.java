@@ -1,0 +1,39 @@
+package x3;
+
+import java.util.List;
+
+import androidx.lifecycle.w0_2;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Helpers merged under one name: Kotlin checks, listOf and the view model's scope.
+ */
+public final class a_2 {
+    public static boolean m(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void s0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static List Y(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void z(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void r0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static CoroutineScope T(w0_2 viewModel) {
+        return viewModel.getViewModelScope();
+    }
+}
