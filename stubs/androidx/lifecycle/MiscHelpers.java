@@ -1,5 +1,7 @@
-// Stand-in for Kotlin's Intrinsics and ResultKt helpers (name-first argument order).
+// Stand-in for Kotlin's Intrinsics and ResultKt helpers (name-first argument order) and Room's DBUtil.query.
 package androidx.lifecycle;
+
+import android.database.Cursor;
 
 import kotlin.ResultKt;
 
@@ -10,5 +12,9 @@ public class MiscHelpers extends checks.AdRequestListener {
 
     public static void requireType(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static Cursor query(persistence.Database database, persistence.SqlQuery query) {
+        return ((v3.BaseDatabase) database).query(query);
     }
 }

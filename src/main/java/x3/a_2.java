@@ -1,5 +1,7 @@
 package x3;
 
+import android.database.Cursor;
+
 import java.util.List;
 
 import androidx.lifecycle.w0_2;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Helpers merged under one name: Kotlin checks, listOf and the view model's scope.
+ * Helpers merged under one name: Kotlin checks, listOf, the view model's scope and Room's query.
  */
 public final class a_2 {
     public static boolean m(Object a, Object b) {
@@ -35,5 +37,9 @@ public final class a_2 {
 
     public static CoroutineScope T(w0_2 viewModel) {
         return viewModel.getViewModelScope();
+    }
+
+    public static Cursor g0(v3.v_2 database, v3.y_2 query) {
+        return ((v3.BaseDatabase) database).query(query);
     }
 }

@@ -40,15 +40,15 @@ public final class AdviceViewModel extends w0_2 {
     public final z6.v_2 adviceFlow;
     public final z6.k0_2 languageIcon;
     public final z6.k0_2 lastIcon;
-    public final z6.k0_2 category;
+    public final z6.k0_2<Category> category;
     public final z6.v_2 categoryFlow;
-    public final z6.k0_2 query;
+    public final z6.k0_2<String> query;
     public final z6.v_2 queryFlow;
     public final z6.k0_2 adviceText;
     public final z6.k0_2 likeCount;
-    public final z6.k0_2 likeCountState;
+    public final z6.k0_2<Integer> likeCountState;
     public final z6.k0_2 shareCount;
-    public final z6.k0_2 shareCountState;
+    public final z6.k0_2<Integer> shareCountState;
     public final z6.k0_2 page;
     public final z6.k0_2 pageState;
     public final z6.k0_2 searchLiked;
@@ -61,7 +61,7 @@ public final class AdviceViewModel extends w0_2 {
     public AdviceViewModel(MainActivity activity) {
         // The database is obtained through a lazy holder that is resolved immediately, so
         // construction opens it on the calling thread.
-        dao = ((AdviceDataBase) new b6.h_2(new q3.n_2(activity, 1)).getValue()).adviceDao();
+        dao = ((AdviceDataBase) new b6.h_2(new q3.n_2(activity, 1)).getValue()).getAdviceDao();
         c6.t_2 empty = c6.t_2.i;
 
         this.themeState = n6.g_2.k(empty);
@@ -90,7 +90,7 @@ public final class AdviceViewModel extends w0_2 {
         this.likeStatusFlow = new z6.v_2(likeStatus);
         this.shareStatusFlow = new z6.v_2(shareStatus);
         // Placeholder advice with empty texts and zero counts until the first load replaces it.
-        this.adviceState = n6.g_2.k(new Advice("", "", 0, "", 0, 0));
+        this.adviceState = n6.g_2.k(new Advice(0, "", "", 0, "", 0, 0));
         this.adviceFlow = new z6.v_2(adviceState);
         this.languageIcon = n6.g_2.k(R.drawable.ic_english);
         // Alias of languageIcon, not a copy; both names see the same value.
@@ -157,7 +157,7 @@ public final class AdviceViewModel extends w0_2 {
     public final void loadAdvice(int scoreId) {
         // The language icon is reset to English right away, before the launched query finishes,
         // because the new advice arrives in its original language.
-        h4.k0_2.V0(x3.a_2.T(this), null, 0, new SelectQuoteTask(this, scoreId, null), 3);
+        h4.k0_2.V0(x3.a_2.T(this), null, 0, new SelectQuoteTask(this, scoreId), 3);
         languageIcon.j(R.drawable.ic_english);
     }
 
@@ -173,39 +173,39 @@ public final class AdviceViewModel extends w0_2 {
      */
     public final void onEvent(AdviceEvent event) {
         if (event instanceof RefreshAdvice) {
-            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartClearQuotesTask(this, null), 3);
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartClearQuotesTask(this), 3);
             languageIcon.j(R.drawable.ic_english);
         } else if (x3.a_2.m(event, UpdateAdvice.INSTANCE)) {
             // Swap advice and translation, then toggle the language icon
-            adviceState.j(new Advice(((Advice) adviceState.getValue()).translate,((Advice) adviceState.getValue()).advice,((Advice) adviceState.getValue()).saidById,((Advice) adviceState.getValue()).saidByName,((Advice) adviceState.getValue()).liked,((Advice) adviceState.getValue()).share));
+            adviceState.j(new Advice(((Advice) adviceState.getValue()).id, ((Advice) adviceState.getValue()).translate,((Advice) adviceState.getValue()).advice,((Advice) adviceState.getValue()).saidById,((Advice) adviceState.getValue()).saidByName,((Advice) adviceState.getValue()).liked,((Advice) adviceState.getValue()).share));
             // Flips the icon only between English and the Arabic letter icon; any other current
             // value becomes English.
             languageIcon.j(((Number) languageIcon.getValue()).intValue() ==
                     R.drawable.ic_english ?
                     R.drawable.ara_alphabet_dad : R.drawable.ic_english);
         } else if (x3.a_2.m(event, UpdateLiked.INSTANCE)) {
-            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartLoadDefaultQuotesTask(this, null), 3);
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartLoadDefaultQuotesTask(this), 3);
         } else if (x3.a_2.m(event, UpdateShare.INSTANCE)) {
-            h4.k0_2.V0(x3.a_2.T(this), null, 0, new PrepareQuotesTask(this, null), 3);
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new PrepareQuotesTask(this), 3);
         } else if (event instanceof UpdateLikedById) {
-            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartLoadPageTask(this, null), 3);
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartLoadPageTask(this), 3);
         } else if (x3.a_2.m(event, UpdateNotification.INSTANCE)) {
-            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartReloadTask(this, null), 3);
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartReloadTask(this), 3);
         } else if (x3.a_2.m(event, UpdateWords.INSTANCE)) {
-            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartResetTask(this, null), 3);
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartResetTask(this), 3);
         } else if (event instanceof UpdateAdviceId) {
             // Only updates the category; no load is launched here.
             category.j(((UpdateAdviceId) event).category);
         } else if (x3.a_2.m(event, UpdateHome.INSTANCE)) {
-            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartShowQuoteTask(this, null), 3);
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartShowQuoteTask(this), 3);
         } else if (x3.a_2.m(event, UpdateLanguage.INSTANCE)) {
-            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartToggleModeTask(this, null), 3);
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartToggleModeTask(this), 3);
         } else if (x3.a_2.m(event, UpdatePage.INSTANCE)) {
-            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartSortTask(this, null), 3);
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartSortTask(this), 3);
         } else if (x3.a_2.m(event, UpdateLikedForSearch.INSTANCE)) {
-            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartLoadQuotesByModeTask(this, null), 3);
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartLoadQuotesByModeTask(this), 3);
         } else if (x3.a_2.m(event, UpdateShareForSearch.INSTANCE)) {
-            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartLoadQuotesAltTask(this, null), 3);
+            h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartLoadQuotesAltTask(this), 3);
         }
     }
 

@@ -17,6 +17,15 @@ public final class LoadAdviceById extends g6.h_2 implements m6.e_2 {
         this.viewModel = viewModel;
         this.adviceId = adviceId;
     }
+
+    public LoadAdviceById(AdviceViewModel viewModel, int adviceId) {
+        this(viewModel, adviceId, null);
+    }
+
+    // Called from Kotlin; the body never suspends.
+    public final Object run() {
+        return p(b6.k_2.a);
+    }
     @Override
     public final e6.d_2 a(Object value, e6.d_2 completion) {
         return new LoadAdviceById(viewModel, adviceId, completion);

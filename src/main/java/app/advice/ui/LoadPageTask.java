@@ -5,7 +5,7 @@ import android.database.Cursor;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import data.AdviceDao;
+import v4.AdviceDao;
 import flow.ObservableListState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,14 +16,23 @@ import androidx.lifecycle.MiscHelpers;
 
 /**
  * Counts advice rows whose saidby equals the id in adviceText and publishes the count to
- * pagerTabIndicatorOffset.
+ * page.
  */
-public final class LoadPageTask extends SuspendLambda implements Function2 {
+public final class LoadPageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdviceViewModel viewModel;
 
     public LoadPageTask(AdviceViewModel adviceViewModel, Continuation commitAction) {
         super(2, commitAction);
         this.viewModel = adviceViewModel;
+    }
+
+    public LoadPageTask(AdviceViewModel adviceViewModel) {
+        this(adviceViewModel, null);
+    }
+
+    // Called from Kotlin; the body never suspends.
+    public final Object run() {
+        return invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +55,7 @@ public final class LoadPageTask extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         MiscHelpers.throwOnFailure(result);
 
-        ObservableListState derivedState = viewModel.pagerTabIndicatorOffset;
+        ObservableListState derivedState = viewModel.page;
         final int intValue = ((Number) viewModel.adviceText.getValue()).intValue();
         AdviceDao aboutScreen = viewModel.dao;
         aboutScreen.getClass();

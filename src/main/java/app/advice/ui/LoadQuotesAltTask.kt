@@ -9,10 +9,10 @@ class LoadQuotesAltTask(private val viewModel: AdviceViewModel) {
         viewModel.dao.updateShareCount(viewModel.selectedIndex, viewModel.shareCountState.value)
         // Waits 200 ms between the count write and the search.
         delay(200L)
-        // ALL, LIKES and RECENT all fill searchLiked; only SHARED fills searchShared.
+        // ALL, LIKES and RECENT all fill searchLiked; only Words fills searchShared.
         when (viewModel.category.value) {
             Category.ALL -> viewModel.searchLiked.update(viewModel.dao.searchAll(viewModel.query.value))
-            Category.SHARED -> viewModel.searchShared.update(viewModel.dao.searchShared(viewModel.query.value))
+            Category.Words -> viewModel.searchShared.update(viewModel.dao.searchShared(viewModel.query.value))
             Category.LIKES -> viewModel.searchLiked.update(viewModel.dao.searchLiked(viewModel.query.value))
             Category.RECENT -> viewModel.searchLiked.update(viewModel.dao.searchRecent(viewModel.query.value))
         }

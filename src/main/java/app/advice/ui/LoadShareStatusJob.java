@@ -10,6 +10,15 @@ public final class LoadShareStatusJob extends g6.h_2 implements m6.e_2 {
         super(2, completion);
         this.viewModel = viewModel;
     }
+
+    public LoadShareStatusJob(AdviceViewModel viewModel) {
+        this(viewModel, null);
+    }
+
+    // Called from Kotlin; the body never suspends.
+    public final Object run() {
+        return p(b6.k_2.a);
+    }
     @Override
     public final e6.d_2 a(Object value, e6.d_2 completion) {
         return new LoadShareStatusJob(viewModel, completion);
@@ -27,7 +36,7 @@ public final class LoadShareStatusJob extends g6.h_2 implements m6.e_2 {
 
         // Runs the DAO query on whatever dispatcher launched this job; the result replaces the
         // previous status list wholesale.
-        viewModel.shareStatus.j(viewModel.dao.getShareStatus());
+        viewModel.shareStatus.j(viewModel.dao.loadShareStatus());
 
         return b6.k_2.a;
     }

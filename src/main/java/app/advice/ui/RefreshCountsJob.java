@@ -11,6 +11,15 @@ public final class RefreshCountsJob extends g6.h_2 implements m6.e_2 {
         super(2, completion);
         this.viewModel = viewModel;
     }
+
+    public RefreshCountsJob(AdviceViewModel viewModel) {
+        this(viewModel, null);
+    }
+
+    // Called from Kotlin; the body never suspends.
+    public final Object run() {
+        return p(b6.k_2.a);
+    }
     @Override
     public final e6.d_2 a(Object value, e6.d_2 completion) {
         return new RefreshCountsJob(viewModel, completion);

@@ -5,8 +5,8 @@ import android.database.Cursor;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import data.AdviceDao;
-import data.SearchResult;
+import v4.AdviceDao;
+import v4.SearchResult;
 import flow.ObservableListState;
 import kotlin.jvm.functions.Function2;
 import helpers.CommonUtils;
@@ -20,12 +20,21 @@ import androidx.lifecycle.MiscHelpers;
  * Loads the SaidBy row whose id matches adviceText and publishes it as a SearchResult, or null
  * when no row matches.
  */
-public final class ReloadTask extends SuspendLambda implements Function2 {
+public final class ReloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdviceViewModel viewModel;
 
     public ReloadTask(AdviceViewModel adviceViewModel, Continuation commitAction) {
         super(2, commitAction);
         this.viewModel = adviceViewModel;
+    }
+
+    public ReloadTask(AdviceViewModel adviceViewModel) {
+        this(adviceViewModel, null);
+    }
+
+    // Called from Kotlin; the body never suspends.
+    public final Object run() {
+        return invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,20 +6,29 @@ import kotlin.coroutines.Continuation;
 import collections.EmptyItemList;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import data.AdviceDao;
-import data.Category;
+import v4.AdviceDao;
+import v4.Category;
 import flow.ObservableListState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.MiscHelpers;
 
-public final class ResetQuotesTask extends SuspendLambda implements Function2 {
+public final class ResetQuotesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdviceViewModel viewModel;
 
     public ResetQuotesTask(AdviceViewModel adviceViewModel, Continuation commitAction) {
         super(2, commitAction);
         this.viewModel = adviceViewModel;
+    }
+
+    public ResetQuotesTask(AdviceViewModel adviceViewModel) {
+        this(adviceViewModel, null);
+    }
+
+    // Called from Kotlin; the body never suspends.
+    public final Object run() {
+        return invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,11 +51,11 @@ public final class ResetQuotesTask extends SuspendLambda implements Function2 {
 
         // Both lists are reset to the shared empty list first. A category that fills neither of
         // them therefore leaves both empty.
-        ObservableListState state = viewModel.likeCountState;
+        ObservableListState state = viewModel.searchLiked;
         EmptyItemList immutableList = EmptyItemList.INSTANCE;
         state.setValue(immutableList);
 
-        state = viewModel.shareCountState;
+        state = viewModel.searchShared;
         state.setValue(immutableList);
 
         // loading becomes true only for a query longer than 2 characters. "abc" sets it; "ab" does
@@ -59,26 +68,26 @@ public final class ResetQuotesTask extends SuspendLambda implements Function2 {
         // The category ordinal picks the search: 0 primary, 1 secondary, 2 tertiary, 3 quaternary.
         // Any other ordinal runs no search.
         int each = ((Category) viewModel.category.getValue()).ordinal();
-        ObservableListState dao1 = viewModel.likeCountState;
+        ObservableListState dao1 = viewModel.searchLiked;
         AdviceDao dao = viewModel.dao;
         ArrayList books;
         if(each != 0) {
             if(each == 1) {
-                books = dao.searchSecondary((String) state1.getValue());
-                // Here state still points to shareCountState, so ordinal 1 fills that list. The
-                // other ordinals fill likeCountState.
+                books = dao.searchShared((String) state1.getValue());
+                // Here state still points to searchShared, so ordinal 1 fills that list. The
+                // other ordinals fill searchLiked.
                 state.setValue(books);
             } else if(each != 2) {
                 if(each == 3) {
-                    books = dao.searchQuaternary((String) state1.getValue());
+                    books = dao.searchRecent((String) state1.getValue());
                     dao1.setValue(books);
                 }
             } else {
-                books = dao.searchTertiary((String) state1.getValue());
+                books = dao.searchLiked((String) state1.getValue());
                 dao1.setValue(books);
             }
         } else {
-            books = dao.searchPrimary((String) state1.getValue());
+            books = dao.searchAll((String) state1.getValue());
             dao1.setValue(books);
         }
         return Unit.INSTANCE;

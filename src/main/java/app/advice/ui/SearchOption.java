@@ -1,6 +1,6 @@
 package app.advice.ui;
 
-import data.Category;
+import v4.Category;
 import androidx.lifecycle.MiscHelpers;
 
 public final class SearchOption

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import data.AdviceDao;
-import data.ListItemModel;
+import v4.AdviceDao;
+import v4.ListItemModel;
 import flow.ObservableListState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,12 +21,21 @@ import androidx.lifecycle.MiscHelpers;
  * Loads the advice rows for the saidby id in adviceText and publishes them to themeState as
  * ListItemModels.
  */
-public final class ShowQuoteTask extends SuspendLambda implements Function2 {
+public final class ShowQuoteTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdviceViewModel viewModel;
 
     public ShowQuoteTask(AdviceViewModel adviceViewModel, Continuation commitAction) {
         super(2, commitAction);
         this.viewModel = adviceViewModel;
+    }
+
+    public ShowQuoteTask(AdviceViewModel adviceViewModel) {
+        this(adviceViewModel, null);
+    }
+
+    // Called from Kotlin; the body never suspends.
+    public final Object run() {
+        return invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

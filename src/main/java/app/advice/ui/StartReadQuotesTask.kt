@@ -7,6 +7,6 @@ class StartReadQuotesTask(private val activity: MainActivity) {
      * Suspends for as long as uiStateFlow collection runs, handing values to ScheduleWorkToggle.
      */
     suspend fun run() {
-        activity.viewModel.uiStateFlow.collectFlow(ScheduleWorkToggle(activity))
+        activity.viewModel.uiStateFlow.collect { ScheduleWorkToggle(activity, null).m(it, null) }
     }
 }

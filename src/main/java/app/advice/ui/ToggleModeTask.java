@@ -12,12 +12,21 @@ import androidx.lifecycle.MiscHelpers;
 /**
  * Reads the like status from the DAO and publishes it to likeStatus.
  */
-public final class ToggleModeTask extends SuspendLambda implements Function2 {
+public final class ToggleModeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdviceViewModel viewModel;
 
     public ToggleModeTask(AdviceViewModel adviceViewModel, Continuation commitAction) {
         super(2, commitAction);
         this.viewModel = adviceViewModel;
+    }
+
+    public ToggleModeTask(AdviceViewModel adviceViewModel) {
+        this(adviceViewModel, null);
+    }
+
+    // Called from Kotlin; the body never suspends.
+    public final Object run() {
+        return invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +51,7 @@ public final class ToggleModeTask extends SuspendLambda implements Function2 {
         AdviceViewModel viewModel = this.viewModel;
 
         ObservableListState likeStatus = viewModel.likeStatus;
-        likeStatus.setValue(viewModel.dao.getLikeStatus());
+        likeStatus.setValue(viewModel.dao.loadLikeStatus());
         return Unit.INSTANCE;
     }
 }

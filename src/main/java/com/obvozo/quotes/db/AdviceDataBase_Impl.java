@@ -19,7 +19,7 @@ import v3.OpenHelperDelegate;
 
 import v4.AdviceDao;
 
-import db.support.HelperConfiguration;
+import db.support.DatabaseConfiguration;
 import db.support.OpenHelper;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -33,7 +33,7 @@ public final class AdviceDataBase_Impl extends AdviceDataBase {
         "14c9405704e4145228c34c48730fbff8", "ff8f6b2f81eaca461f6d99fc456e1f17");
     final Context _context = config.context;
     final String _name = config.name;
-    final HelperConfiguration _configuration = new HelperConfiguration(_context, _name, _openCallback, false, false);
+    final DatabaseConfiguration _configuration = new DatabaseConfiguration(_context, _name, _openCallback, false, false);
     final OpenHelper _helper = config.factory.create(_configuration);
     return _helper;
   }

@@ -1,0 +1,10 @@
+// Stand-in for Room's CursorUtil: the index of a named column, or an IllegalArgumentException.
+package helpers;
+
+import android.database.Cursor;
+
+public class CommonUtils {
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+}
