@@ -65,7 +65,7 @@ public final class QuoteWorker extends Worker {
         // intent.
         Advice advice = ((AdviceDataBase) new Lazy(databaseProvider).getValue()).getAdviceDao().getAdvice();
         Context applicationContext = getApplicationContext();
-        String text = advice.text;
+        String text = advice.advice;
         CharSequence contentText = text;
         int id = advice.id;
         Intent intent = new Intent(applicationContext, MainActivity.class);
