@@ -2,4 +2,8 @@
 package common;
 
 public class AdRequestListener extends checks.AdRequestListener {
+    /** value.sp */
+    public static long toTextUnit(float value) {
+        return l2.n_2.sp(value);
+    }
 }

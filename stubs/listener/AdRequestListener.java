@@ -2,4 +2,8 @@
 package listener;
 
 public class AdRequestListener extends checks.AdRequestListener {
+    /** value.sp */
+    public static long sp(float value) {
+        return l2.n_2.sp(value);
+    }
 }

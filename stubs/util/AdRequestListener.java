@@ -2,4 +2,12 @@
 package util;
 
 public class AdRequestListener extends checks.AdRequestListener {
+    /** value.sp */
+    public static long toSp(float value) {
+        return l2.n_2.sp(value);
+    }
+
+    public static long intToSp(int value) {
+        return l2.n_2.sp(value);
+    }
 }

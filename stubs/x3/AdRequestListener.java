@@ -2,4 +2,8 @@
 package x3;
 
 public class AdRequestListener extends checks.AdRequestListener {
+    /** value.sp */
+    public static long toSp(float value) {
+        return l2.n_2.sp(value);
+    }
 }

@@ -42,4 +42,13 @@ public final class a_2 {
     public static Cursor g0(v3.v_2 database, v3.y_2 query) {
         return ((v3.BaseDatabase) database).query(query);
     }
+
+    /** value.sp */
+    public static long R(float value) {
+        return l2.n_2.sp(value);
+    }
+
+    public static long S(int value) {
+        return l2.n_2.sp(value);
+    }
 }
