@@ -3,8 +3,8 @@ package util;
 
 public class AdRequestListener extends checks.AdRequestListener {
     /** value.sp */
-    public static long toSp(float value) {
-        return l2.n_2.sp(value);
+    public static long toSp(double value) {
+        return l2.n_2.sp((float) value);
     }
 
     public static long intToSp(int value) {
