@@ -355,7 +355,7 @@ public final class AdviceViewModel extends w0_2 {
         // Always at least zero and under a day plus a DST shift, so the overflow check below only
         // guards the builder rule.
         long initialDelay = firstRun.getTimeInMillis() - now.getTimeInMillis();
-        // Repeat interval of one hour unit from the builder; the first run's timing comes from the
+        // Repeat interval of 24 hours (24 of the unit given here); the first run's timing comes from the
         // initial delay.
         g4.c0_2 builder = new g4.z_2(TimeUnit.HOURS);
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;

@@ -1,10 +1,13 @@
 package com.obvozo.quotes;
 
 import android.app.Activity;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.os.Bundle;
 
 import app.advice.ui.AdviceViewModel;
 import app.advice.ui.AdviceViewModelFactory;
+import app.advice.ui.StartReadQuotesTask;
 
 /**
  * The app's one activity. It owns the view model and opens the quote a notification names.
@@ -22,7 +25,13 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // QuoteWorker posts the daily quote to this channel; creating an existing channel again changes nothing.
+        getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
+                "QUOTE_NOTIFICATION_CHANNEL", "\u0627\u0642\u062a\u0628\u0627\u0633 \u0627\u0644\u064a\u0648\u0645",
+                NotificationManager.IMPORTANCE_DEFAULT));
         AdviceViewModel model = getViewModel();
+        // Each settings state schedules or cancels the daily quote work.
+        h4.k0_2.V0(x3.a_2.T(model), null, 0, new StartReadQuotesTask(this), 3);
         int quoteId = getIntent().getIntExtra("quoteID_KEY", 0);
         if (quoteId != 0) {
             model.loadAdvice(quoteId);
