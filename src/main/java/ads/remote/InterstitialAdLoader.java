@@ -7,7 +7,7 @@ import adclient.AdManagerBuilder;
 import adclient.AdManagerCallback;
 import adclient.AdManagerProxy;
 import adclient.AdRequest;
-import adclient.AdRequestParams;
+import ads.AdRequestParams;
 import adclient.AdServiceBackend;
 import adclient.MobileAdsService;
 import aderror.AdRequestError;

@@ -45,14 +45,14 @@ public final class ItemCreator implements Parcelable.Creator {
                     if (c == 2) {
                         text = AbstractMatcherBase.readString(parcel, readInt);
                     } else if (c != 3) {
-                        AbstractMatcherBase.skipField(parcel, readInt);
+                        AbstractMatcherBase.skipUnknown(parcel, readInt);
                     } else {
                         value = AbstractMatcherBase.readInt(parcel, readInt);
                     }
                 }
                 // Checks that reading stopped exactly at the end position; a field that overran it
                 // makes the parcel invalid.
-                AbstractMatcherBase.ensureEnd(parcel, end);
+                AbstractMatcherBase.finishHeader(parcel, end);
                 // Fields absent from the parcel keep their defaults: value 0 and text null.
                 return new RewardItemData(value, text);
             default:
@@ -87,11 +87,11 @@ public final class ItemCreator implements Parcelable.Creator {
                             fourthText = AbstractMatcherBase.readString(parcel, fieldHeader);
                             break;
                         default:
-                            AbstractMatcherBase.skipField(parcel, fieldHeader);
+                            AbstractMatcherBase.skipUnknown(parcel, fieldHeader);
                             break;
                     }
                 }
-                AbstractMatcherBase.ensureEnd(parcel, dataEnd);
+                AbstractMatcherBase.finishHeader(parcel, dataEnd);
                 return new RewardedAdData(firstLong, secondLong, flag, firstText, secondText, text, bundle, fourthText);
         }
     }

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-import adclient.AdLoadResponse;
+import ads.AdLoadResponse;
 import aderror.AdLoadResult;
 import adlog.AdLog;
 import checks.Preconditions;

@@ -3,7 +3,7 @@ package ads.remote;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import adclient.VideoOptions;
+import ads.VideoOptions;
 import app.parcel.TypedParcelCreator;
 import parcelable.ParcelBase;
 import safeparcel.CardHost;
@@ -51,9 +51,9 @@ public final class NativeAdOptionsParcel extends ParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // beginHeader returns the start offset that endHeader needs to patch in the total length;
+        // beginObject returns the start offset that finishObject needs to patch in the total length;
         // every field write must sit between them.
-        int start = CardHost.beginHeader(parcel, 20293);
+        int start = CardHost.beginObject(parcel, 20293);
         // Field ids 1 to 11 are the wire contract; renumbering or reusing an id breaks readers
         // that decode by id.
         CardHost.writeInt(parcel, 1, this.versionCode);
@@ -68,6 +68,6 @@ public final class NativeAdOptionsParcel extends ParcelBase {
         CardHost.writeInt(parcel, 9, this.imageScale);
         CardHost.writeBoolean(parcel, 10, this.customControlsRequested);
         CardHost.writeInt(parcel, 11, this.maxAdCount);
-        CardHost.endHeader(parcel, start);
+        CardHost.finishObject(parcel, start);
     }
 }

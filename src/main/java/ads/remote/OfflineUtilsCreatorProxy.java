@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import dynamic.ObjectWrapperUtil;
+import dynamic.ObjectWrapper;
 
 public final class OfflineUtilsCreatorProxy extends BinderProxy implements OfflineUtilsCreator {
     public OfflineUtilsCreatorProxy(IBinder remote) {
@@ -15,7 +15,7 @@ public final class OfflineUtilsCreatorProxy extends BinderProxy implements Offli
     /**
      * The two interfaces and the int are written in the order the remote side reads them.
      */
-    public final IOfflineUtils createOfflineUtils(ObjectWrapperUtil wrapper, OfflineUtilsCallback callback) throws RemoteException {
+    public final IOfflineUtils createOfflineUtils(ObjectWrapper wrapper, OfflineUtilsCallback callback) throws RemoteException {
         Parcel data = this.obtainParcel();
         ParcelHelper.writeStrongInterface(data, wrapper);
         ParcelHelper.writeStrongInterface(data, callback);

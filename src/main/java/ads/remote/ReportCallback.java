@@ -3,9 +3,9 @@ package ads.remote;
 import android.os.Parcel;
 import android.os.RemoteException;
 import listeners.LoadListener;
-import loading.AdLoadResult;
-import logging.AdLog;
-import responses.AdLoadResponse;
+import aderror.AdLoadResult;
+import adlog.AdLog;
+import ads.AdLoadResponse;
 
 /**
  * Same forwarding as SignalCallback, but for an AdOwnerTwo target, also on transaction code 3.
@@ -27,24 +27,24 @@ public final class ReportCallback implements LoadListener {
         switch (status) {
             case 0:
                 try {
-                    AdLoadResponse response = adLoadResult.getResponse();
-                    Parcel data = binderProxy.obtainRequest();
-                    ParcelHelper.writeInterface(data, response);
+                    AdLoadResponse response = adLoadResult.response();
+                    Parcel data = binderProxy.obtainParcel();
+                    ParcelHelper.writeParcelable(data, response);
                     binderProxy.transact(data, 3);
                 } catch (RemoteException e) {
                     // RemoteException is logged and dropped, so a dead remote end does not reach
                     // the caller.
-                    AdLog.log("", e);
+                    AdLog.e("", e);
                 }
                 return;
             default:
                 try {
-                    AdLoadResponse response = adLoadResult.getResponse();
-                    Parcel data = binderProxy.obtainRequest();
-                    ParcelHelper.writeInterface(data, response);
+                    AdLoadResponse response = adLoadResult.response();
+                    Parcel data = binderProxy.obtainParcel();
+                    ParcelHelper.writeParcelable(data, response);
                     binderProxy.transact(data, 3);
                 } catch (RemoteException e) {
-                    AdLog.log("", e);
+                    AdLog.e("", e);
                 }
                 return;
         }
