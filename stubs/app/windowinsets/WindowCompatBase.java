@@ -1,0 +1,5 @@
+// Stand-in for WindowInsetsControllerCompat.Impl: the base of the window controllers.
+package app.windowinsets;
+
+public class WindowCompatBase {
+}

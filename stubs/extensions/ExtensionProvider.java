@@ -1,0 +1,5 @@
+// Stand-in for the service type of kotlinx's exception-handler ServiceLoader.
+package extensions;
+
+public interface ExtensionProvider {
+}

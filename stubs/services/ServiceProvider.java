@@ -1,0 +1,5 @@
+// Stand-in for the service type of kotlinx's main-dispatcher ServiceLoader.
+package services;
+
+public interface ServiceProvider {
+}
