@@ -3,13 +3,12 @@ package app.channel;
 import java.util.concurrent.CancellationException;
 
 import app.coroutine.ContinuationHandle;
-import app.coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.FinishingState;
 import coroutines.JobCancelledException;
 import handlers.CloseHandler;
 import markers.SuspendMarker;
 import selects.SelectRecord;
-import suspension.SuspendBody;
 
 /**
  * Coroutine that owns a channel and forwards every channel operation to it, so the coroutine and
@@ -51,7 +50,7 @@ public final class ChannelCoroutine extends coroutines.CoroutineBase implements 
     }
 
     @Override
-    public final Object receive(SuspendBody continuation) {
+    public final Object receive(ContinuationHandle continuation) {
         return this.delegate.receive(continuation);
     }
 

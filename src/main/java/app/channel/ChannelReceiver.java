@@ -2,8 +2,8 @@ package app.channel;
 
 import java.util.concurrent.CancellationException;
 
+import app.coroutine.ContinuationHandle;
 import selects.SelectRecord;
-import suspension.SuspendBody;
 
 /**
  * Receiving side of a channel: suspending receive, non-suspending receive, iteration and select.
@@ -11,7 +11,7 @@ import suspension.SuspendBody;
 public interface ChannelReceiver {
     void cancel(CancellationException cancellationException);
 
-    Object receive(SuspendBody continuation);
+    Object receive(ContinuationHandle continuation);
 
     Object tryReceive();
 
