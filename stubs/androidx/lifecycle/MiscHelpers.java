@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's Intrinsics and ResultKt helpers (name-first argument order) and Room's DBUtil.query.
+package androidx.lifecycle;
+
+import android.database.Cursor;
+
+import kotlin.ResultKt;
+
+public class MiscHelpers extends checks.AdRequestListener {
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void requireType(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static Cursor query(persistence.Database database, persistence.SqlQuery query) {
+        return ((v3.BaseDatabase) database).query(query);
+    }
+}
