@@ -1,0 +1,52 @@
+package androidx.lifecycle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class LifecyclePiecesTest {
+    public static class PlainModel extends w0_2 {
+    }
+
+    @Test
+    public void newInstanceFactoryCreatesModelsThroughTheirPlainConstructor() {
+        a1_2 factory = new a1_2();
+        w0_2 model = factory.a(PlainModel.class);
+        assertTrue(model instanceof PlainModel);
+        assertNotSame(model, factory.b(PlainModel.class, null));
+        assertThrows(NullPointerException.class, () -> factory.c(null, null));
+    }
+
+    @Test
+    public void registersActivityCallbacks() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        List<String> events = new ArrayList<>();
+        f0_2.a(controller.get(), new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity a, Bundle b) { events.add("created"); }
+            public void onActivityStarted(Activity a) { events.add("started"); }
+            public void onActivityResumed(Activity a) { events.add("resumed"); }
+            public void onActivityPaused(Activity a) { events.add("paused"); }
+            public void onActivityStopped(Activity a) { events.add("stopped"); }
+            public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            public void onActivityDestroyed(Activity a) { events.add("destroyed"); }
+        });
+        controller.pause().stop().destroy();
+        assertEquals(List.of("paused", "stopped", "destroyed"), events);
+        assertThrows(NullPointerException.class, () -> f0_2.a(null, null));
+    }
+}
