@@ -3,13 +3,20 @@ package recycler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.ui.focus.BoundsCallbackImpl;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +54,35 @@ public class RecyclerPiecesTest {
         layout.setPadding(0, 40, 0, 0);
         assertNull(finder.findBoundaryView(0, 3, FULLY, 0));
         assertSame(inside, finder.findBoundaryView(2, -1, 0, PARTLY));
+    }
+
+    @Test
+    public void itemAnimationRunnerStartsThePendingBatches() {
+        RecyclerView recyclerView = new RecyclerView(RuntimeEnvironment.getApplication());
+        PendingAnimator animator = new PendingAnimator();
+        recyclerView.mItemAnimator = animator;
+        View added = new View(RuntimeEnvironment.getApplication());
+        added.setAlpha(0f);
+        View moved = new View(RuntimeEnvironment.getApplication());
+        moved.setTranslationY(40f);
+        animator.additions.add(added);
+        animator.changes.add(new View(RuntimeEnvironment.getApplication()));
+        ItemAnimationRunner runner = new ItemAnimationRunner(recyclerView);
+        runner.run();
+        assertTrue(animator.additions.isEmpty() && animator.changes.isEmpty());
+        assertTrue(animator.additionBatches.isEmpty() && animator.changeBatches.isEmpty());
+
+        // moves start at once only when nothing else was pending
+        animator.moves.add(moved);
+        runner.run();
+        assertTrue(animator.moves.isEmpty() && animator.moveBatches.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(1f, added.getAlpha(), 0f);
+        assertEquals(0f, moved.getTranslationY(), 0f);
+
+        // a pending removal stops at its item's cast, as written
+        animator.removals.add(new Object());
+        assertThrows(ClassCastException.class, runner::run);
     }
 
     @Test

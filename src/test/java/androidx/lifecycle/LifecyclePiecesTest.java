@@ -33,6 +33,27 @@ public class LifecyclePiecesTest {
     }
 
     @Test
+    public void setValueRunsOnTheMainThreadOnly() throws Exception {
+        d0_2 liveData = new d0_2();
+        liveData.a("first");
+        assertEquals("first", liveData.c);
+
+        Throwable[] failure = new Throwable[1];
+        Thread background = new Thread(() -> {
+            try {
+                liveData.a("second");
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        });
+        background.start();
+        background.join();
+        assertTrue(failure[0] instanceof IllegalStateException);
+        assertEquals("Cannot invoke setValue on a background thread", failure[0].getMessage());
+        assertEquals("first", liveData.c);
+    }
+
+    @Test
     public void registersActivityCallbacks() {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         List<String> events = new ArrayList<>();
