@@ -5,12 +5,13 @@ import java.util.concurrent.CancellationException;
 
 import app.coroutine.ContinuationHandle;
 import handlers.CloseHandler;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import selects.SelectRecord;
 
 public class QueueChannel implements DuplexChannel {
-    public final Channel channel = ChannelKt.Channel(Channel.UNLIMITED);
+    public final Channel channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
 
     @Override
     public boolean close(Throwable cause) {
