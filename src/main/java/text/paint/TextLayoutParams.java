@@ -57,7 +57,7 @@ public final class TextLayoutParams {
         // Hashes the same paint attributes that equality reads, so equal params give equal hashes.
         return Objects.hash(paint.getTextSize(), paint.getTextScaleX(), paint.getTextSkewX(),
                 paint.getLetterSpacing(), paint.getFlags(), paint.getTextLocales(),
-                paint.getTypeface(), paint.isElegantTextHeight(), textDirection, breakStrategy,
+                paint.getTypeface(), textDirection, breakStrategy,
                 hyphenationFrequency);
     }
 
