@@ -1,13 +1,13 @@
 package app.ui;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import c.OnBackCallback;
 
-import m6.Function0;
-import m6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t1.FocusableView;
 

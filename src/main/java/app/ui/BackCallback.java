@@ -5,7 +5,7 @@ import c.OnBackCallback;
 import l0.MutableSnapshotState;
 import l0.SnapshotState;
 
-import m6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back callback whose action is read from snapshot state.

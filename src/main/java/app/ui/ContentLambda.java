@@ -1,15 +1,15 @@
 package app.ui;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import h4.CardHost;
 
 import l0.Composer;
 
-import m6.Function0;
-import m6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final boolean dark;
