@@ -1,7 +1,7 @@
 // Stand-in for Compose's Painter from painterResource: the drawable or mipmap id it draws.
 package g1;
 
-public class b_2 implements Painter, graphics.ListEntry, graphics.Painter, painting.ListEntry, entries.ListEntry {
+public class b_2 implements Painter, graphics.ListEntry, graphics.Painter, painting.ListEntry, entries.ListEntry, painting.ImageSource {
     public final int id;
 
     public b_2(int id) {

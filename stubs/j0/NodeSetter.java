@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode setters: the measure policy names the node's layout; the rest is not needed.
 package j0;
 
-public class NodeSetter implements b0_2, material.Density {
+public class NodeSetter implements b0_2, material.NodeUpdater {
     public static final NodeSetter POLICY = new NodeSetter(true);
     public static final NodeSetter OTHER = new NodeSetter(false);
     private final boolean policy;

@@ -3,7 +3,7 @@ package lambdas;
 
 import runtime.ComposerImpl;
 
-public class ComposableLambda {
+public class ComposableLambda implements composables.ComposableBlock {
     public final int key;
     public final Object block;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy of Box, Column and Row: the layout it names, with its arrangement and alignment.
 package q1;
 
-public class f0_2 implements MeasurePolicy, measure.MeasurePolicy {
+public class f0_2 implements MeasurePolicy, measure.MeasurePolicy, measure.MeasureRule {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

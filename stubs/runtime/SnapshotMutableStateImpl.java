@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableStateImpl implements l0.e1_2, l0.MutableState, l0.MutableSnapshotState, CompositionLocal {
+public class SnapshotMutableStateImpl implements l0.e1_2, l0.MutableState, l0.MutableSnapshotState, CompositionLocal, MutableValueState, scrolling.ScrollPosition {
     private Object value;
     private final Set<o2.ComposeView> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose statics: IconButton, Updater.set, composableLambda and collectAsState.
+// Stand-in for Compose statics: IconButton, Updater.set (set, update), composableLambda, collectAsState, mutableStateOf (stateOf) and LazyVerticalGrid (lazyGrid).
 package support;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -36,5 +36,36 @@ public class ComposeHelpers {
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
         return state;
+    }
+
+    public static void update(Object composer, Object value, units.Density setter) {
+        set(composer, value, setter);
+    }
+
+    public static runtime.SnapshotMutableStateImpl stateOf(Object value) {
+        return new runtime.SnapshotMutableStateImpl(value);
+    }
+
+    /**
+     * LazyVerticalGrid over the grid's interval content (app.lazygrid.LazyGridController): a node
+     * holding every item, composed in order by key with its index in its interval; nothing is
+     * measured, so columns, state, padding, arrangements and scrolling change nothing here.
+     */
+    public static void lazyGrid(app.lazygrid.CellSpec columns, ui.Modifier m, app.lazygrid.LazyGridState state, arrange.Insets padding, boolean reverse,
+                                arrange.VerticalSpacing vertical, arrange.HorizontalSpacing horizontal, gestures.FlingHandler fling, boolean userScroll,
+                                functions.Fn1 content, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        lazylayout.IntervalList items = new app.lazygrid.LazyGridController(content).getAnimationState();
+        c.emit("LazyGrid", m);
+        for (int i = 0; i < items.size; i++) {
+            lazylayout.IntervalEntry entry = items.get(i);
+            app.lazygrid.LazyGridItemInfo interval = (app.lazygrid.LazyGridItemInfo) entry.value;
+            int index = i - entry.startIndex;
+            Object key = interval.key == null ? i : interval.key.invoke(index);
+            c.startReplaceableGroup(key.hashCode());
+            interval.composed.invoke(x.l0_2.a, index, c, 0);
+            c.end(false);
+        }
+        c.endEmit();
     }
 }

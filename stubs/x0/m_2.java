@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier: an immutable chain of named elements (padding, clickable, ...).
 package x0;
 
-public class m_2 implements ui.Modifier, Modifier, j_2, ModifierCompanion, modifier.Modifier, modifier.ModifierCompanion, ui.ModifierCompanion {
+public class m_2 implements ui.Modifier, Modifier, j_2, ModifierCompanion, modifier.Modifier, modifier.ModifierCompanion, ui.ModifierCompanion, ui.UiModifier, ui.ModifierStart, slots.SlotState {
     public static final m_2 EMPTY = new m_2(null, null, null);
     public final m_2 outer;
     public final String name;

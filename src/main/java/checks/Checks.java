@@ -7,7 +7,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Helpers merged under one name: Kotlin's areEqual, listOf and throwOnFailure.
+ * Helpers merged under one name: Kotlin's areEqual, listOf and throwOnFailure; composeFooter is a
+ * composable of the screen body in LazyGridContent, which nothing in the app builds and whose
+ * content the first commit does not hold, so it shows nothing of its own.
  */
 public final class Checks {
     public static boolean equal(Object a, Object b) {
@@ -20,5 +22,8 @@ public final class Checks {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static void composeFooter(ui.Modifier m, functions.Fn1 onAction, screens.ScreenModel model, Object composer, int changed, int defaults) {
     }
 }

@@ -57,7 +57,7 @@ public abstract class a0_2 {
         composerImpl.endGroup(i2);
     }
 
-    public static void t(ComposerImpl composerImpl, ComposableLambda composableLambda, ComposerImpl composerImpl2, Integer num, int i) {
+    public static void t(ComposerImpl composerImpl, composables.ComposableBlock composableLambda, ComposerImpl composerImpl2, Integer num, int i) {
         composableLambda.invoke(new ComposerScope(composerImpl), composerImpl2, num);
         composerImpl.endGroup(i);
     }

@@ -5,7 +5,7 @@ import gestures.FlingHandler;
 /**
  * Restart lambda that calls lazyGrid again with the arguments captured when it was created.
  */
-public final class LazyGridComposable extends support.Lambda implements functions.Fn2 {
+public final class LazyGridComposable extends kotlin.jvm.internal.Lambda<Object> implements functions.Fn2 {
     public final CellSpec itemsProvider;
     public final ui.UiModifier modifier;
     public final LazyGridState state;

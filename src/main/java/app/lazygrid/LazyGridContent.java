@@ -24,7 +24,7 @@ import screens.ScreenModel;
  * 1 emits a column, and 2 runs a subcompose layout. Any other value emits the screen with image,
  * gradient and content.
  */
-public final class LazyGridContent extends support.Lambda implements functions.Fn2 {
+public final class LazyGridContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Fn2 {
     public final int kind;
     public final Object first;
     public final Object second;

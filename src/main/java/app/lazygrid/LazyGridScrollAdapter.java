@@ -28,7 +28,7 @@ public final class LazyGridScrollAdapter implements lazylayout.ScrollSemantics {
         // Passes the suspended marker through while the scroll is running; any other result
         // becomes the unit value.
         Object result = helpers.UiHelpers.animateScroll(this.state, f, completion);
-        if (result == markers.SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return results.VoidValue.INSTANCE;
@@ -52,7 +52,7 @@ public final class LazyGridScrollAdapter implements lazylayout.ScrollSemantics {
         // Jumps to the item with offset 0 at default priority, without animation.
         LazyGridScrollSuspend suspend = new LazyGridScrollSuspend(lazyListState, index, 0, null);
         Object d = lazyListState.scroll(ScrollPriority.Default, suspend, completion);
-        markers.SuspendMarker marker = markers.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.VoidValue unit = results.VoidValue.INSTANCE;
         // Any result that is not the suspended marker becomes the unit value.
         if (d != marker) {

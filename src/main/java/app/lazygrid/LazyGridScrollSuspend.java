@@ -36,7 +36,7 @@ public final class LazyGridScrollSuspend extends suspension.SuspendBody implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        markers.SuspendMarker marker = markers.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A resume value that carries a failure is rethrown here.
         checks.Checks.throwOnFailure(obj);
         LazyGridState lazyListState = this.state;

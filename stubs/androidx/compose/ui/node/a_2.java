@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 
-public class a_2 {
+public class a_2 implements measure.RemeasureHandle {
     /** Box, Column, Row (from the measure policy), Text, Image, Icon, Button, Card, Slider, Switch, MenuItem, Tab, ... */
     public String kind = "Layout";
     public String text;

@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * The navigation controller as the grid code's screen body passes it on.
+ */
+public interface NavHandle {
+}

@@ -1,0 +1,78 @@
+package app.lazygrid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.coroutine.ContinuationHandle;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.Test;
+
+public class LazyGridTest {
+    private static final ContinuationHandle<Object> DONE = new ContinuationHandle<Object>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
+
+    @Test
+    public void spanLayoutMapsItemsToRowsAndSpans() {
+        LazyGridController grid = new LazyGridController(scope -> {
+            lazylayout.IntervalList intervals = ((GridScope) scope).getAnimationState();
+            intervals.addInterval(4, new LazyGridItemInfo(null, (spanScope, i) -> new ItemSpan(1), null, null));
+            intervals.addInterval(6, new LazyGridItemInfo(null, (spanScope, i) -> new ItemSpan((Integer) i == 2 ? 3 : 1), null, null));
+            return kotlin.Unit.INSTANCE;
+        });
+        LazyGridSpanLayout layout = grid.spanLayout;
+        layout.slotCount = 3;
+        assertEquals(2, layout.getRowForItem(7));
+        assertEquals(3, layout.getSpanForItem(6));
+        assertEquals(1, layout.getSpanForItem(7));
+        assertEquals(2, layout.computeRowCount());
+        RowSlots first = layout.getRowSlots(0);
+        assertSame(first.spans, layout.getRowSlots(1).spans);
+        RowSlots last = layout.getRowSlots(3);
+        assertEquals(9, last.firstItemIndex);
+        assertEquals(1, last.spans.size());
+        assertEquals(0, layout.getRowSlots(4).spans.size());
+        assertThrows(IllegalArgumentException.class, () -> layout.getRowForItem(10));
+        assertEquals(0, new LazyGridController(scope -> kotlin.Unit.INSTANCE).spanLayout.getRowForItem(5));
+    }
+
+    @Test
+    public void adapterScrollsToAnItemAndRefusesNegativeIndexes() {
+        LazyGridState state = new LazyGridState(0, 0);
+        state.prefetchState.current = 4;
+        state.prefetchState.handles.add("row 4");
+        List<String> remeasured = new ArrayList<>();
+        state.remeasurement = new androidx.compose.ui.node.a_2() {
+            @Override
+            public void j() {
+                remeasured.add("remeasure");
+            }
+        };
+        LazyGridScrollAdapter adapter = new LazyGridScrollAdapter(state);
+        assertSame(results.VoidValue.INSTANCE, adapter.scrollToItem(12, DONE));
+        assertEquals(12, adapter.getTotalSize());
+        assertEquals(-1, state.prefetchState.current);
+        assertTrue(state.prefetchState.handles.isEmpty());
+        assertEquals(1, remeasured.size());
+        adapter.scrollBy(30.4f, DONE);
+        assertEquals(30, adapter.getViewportSize());
+
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> adapter.scrollToItem(-1, DONE));
+        assertEquals("Index should be non-negative (-1)", e.getMessage());
+        assertEquals(12, adapter.getTotalSize());
+        assertEquals(30, adapter.getViewportSize());
+    }
+}

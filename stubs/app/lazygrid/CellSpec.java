@@ -1,0 +1,5 @@
+// Stand-in for Compose's GridCells.
+package app.lazygrid;
+
+public interface CellSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridItemInfo.
+package app.lazygrid;
+
+public interface GridItemInfo {
+}

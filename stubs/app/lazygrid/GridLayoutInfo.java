@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridLayoutInfo.
+package app.lazygrid;
+
+public interface GridLayoutInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutatePriority.
+package scrolling;
+
+public enum ScrollPriority {
+    Default
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SubcomposeLayoutState.
+package slots;
+
+public class LayoutHolder {
+}
