@@ -9,11 +9,16 @@ import app.advice.ui.AdviceViewModel;
 import app.advice.ui.AdviceViewModelFactory;
 import app.advice.ui.StartReadQuotesTask;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * The app's one activity. It owns the view model and opens the quote a notification names.
  */
 public class MainActivity extends Activity {
     private AdviceViewModel viewModel;
+    // Lives as long as the activity: it runs the settings collector.
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     public final AdviceViewModel getViewModel() {
         if (viewModel == null) {
@@ -31,7 +36,7 @@ public class MainActivity extends Activity {
                 NotificationManager.IMPORTANCE_DEFAULT));
         AdviceViewModel model = getViewModel();
         // Each settings state schedules or cancels the daily quote work.
-        h4.k0_2.V0(x3.a_2.T(model), null, 0, new StartReadQuotesTask(this), 3);
+        h4.k0_2.V0(scope, null, 0, new StartReadQuotesTask(this), 3);
         int quoteId = getIntent().getIntExtra("quoteID_KEY", 0);
         if (quoteId != 0) {
             model.loadAdvice(quoteId);
@@ -41,6 +46,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        CoroutineScopeKt.cancel(scope, null);
         if (viewModel != null) {
             viewModel.clear();
         }

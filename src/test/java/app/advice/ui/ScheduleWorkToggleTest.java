@@ -1,0 +1,52 @@
+package app.advice.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.obvozo.quotes.MainActivity;
+import com.obvozo.quotes.notification.QuoteWorker;
+
+import g4.WorkSpec;
+
+import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleWorkToggleTest {
+    private static final long MINUTE = TimeUnit.MINUTES.toMillis(1);
+
+    /** Sets the daily quote time to now plus the given minutes and returns the work kept for it. */
+    private static WorkSpec scheduleIn(MainActivity activity, int minutes) {
+        Calendar at = Calendar.getInstance();
+        at.add(Calendar.MINUTE, minutes);
+        activity.getViewModel().setPage(at.get(Calendar.HOUR_OF_DAY));
+        activity.getViewModel().setPosition(at.get(Calendar.MINUTE));
+        ShadowLooper.idleMainLooper();
+        return h4.i0_2.C(activity).getUniqueWork("daily_quote_work");
+    }
+
+    @Test
+    public void dailyQuoteTimeSchedulesReplacesAndCancelsTheWork() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        WorkSpec today = scheduleIn(activity, 120);
+        assertEquals(QuoteWorker.class.getName(), today.workerClassName);
+        assertEquals(TimeUnit.DAYS.toMillis(1), today.intervalDuration);
+        assertTrue(today.g > 119 * MINUTE && today.g <= 120 * MINUTE);
+
+        // A time already passed today runs first tomorrow, and replaces the work above.
+        WorkSpec tomorrow = scheduleIn(activity, -60);
+        assertTrue(tomorrow.g > 23 * 60 * MINUTE - MINUTE && tomorrow.g <= 23 * 60 * MINUTE);
+
+        activity.getViewModel().setLoading(false);
+        ShadowLooper.idleMainLooper();
+        assertNull(h4.i0_2.C(activity).getUniqueWork("daily_quote_work"));
+    }
+}
