@@ -1,5 +1,6 @@
 package app.lazygrid;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -24,6 +25,17 @@ public class LazyGridTest {
         public void resumeWith(Object result) {
         }
     };
+
+    @Test
+    public void fixedCellsShareTheWidthLeftBetweenTheirSpacing() {
+        LazyGridContent slots = new LazyGridContent(new arrange.InsetValues(5, 15), new FixedCells(), arrange.Arrangements.spacedBy(10), 0);
+        SlotSizes sizes = (SlotSizes) slots.invoke(new metric.PixelDensity(1f), new metric.Constraint(helpers.UiHelpers.constraints(350, 0, 8)));
+        assertArrayEquals(new int[] {104, 103, 103}, sizes.sizes);
+        assertArrayEquals(new int[] {0, 114, 227}, sizes.positions);
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> slots.invoke(new metric.PixelDensity(1f), new metric.Constraint(helpers.UiHelpers.constraints(0, 0, 15))));
+        assertEquals("LazyVerticalGrid's width should be bound by parent.", e.getMessage());
+    }
 
     @Test
     public void spanLayoutMapsItemsToRowsAndSpans() {
