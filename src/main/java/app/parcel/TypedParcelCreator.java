@@ -42,7 +42,7 @@ import strings.StringTripleParcel;
 
 import wrappers.ParcelWrapper;
 import wrappers.ParcelTag;
-import wrappers.ParcelTagPair;
+import recycler.SavedState;
 
 import util.AbstractMatcherBase;
 
@@ -116,7 +116,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 8:
                 return new ParcelTag(parcel);
             case 9:
-                return new ParcelTagPair(parcel);
+                return new SavedState(parcel);
             case 10:
                 return new ParcelImpl(parcel);
             case 11: {
@@ -805,7 +805,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 8:
                 return new ParcelTag[i];
             case 9:
-                return new ParcelTagPair[i];
+                return new SavedState[i];
             case 10:
                 return new ParcelImpl[i];
             case 11:

@@ -14,6 +14,7 @@ import ads.AdRequestParcel;
 import ads.SingleStringParcel;
 import ads.StringPairParcel;
 import options.IntTripleParcel;
+import recycler.SavedState;
 import writing.CardHost;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +58,26 @@ public class TypedParcelCreatorTest {
         assertEquals("b", read.parcel19.string2);
         assertEquals(26L, read.long26);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
+        parcel.recycle();
+    }
+
+    @Test
+    public void savedStateReadsThroughItsCreator() {
+        Parcel parcel = Parcel.obtain();
+        for (int value : new int[] {4, 5, 0, 2}) {
+            parcel.writeInt(value);
+        }
+        parcel.writeIntArray(new int[] {7, 8});
+        for (int value : new int[] {1, 0, 1}) {
+            parcel.writeInt(value);
+        }
+        parcel.writeList(null);
+        parcel.setDataPosition(0);
+        SavedState state = SavedState.CREATOR.createFromParcel(parcel);
+        assertEquals(4, state.anchorPosition);
+        assertEquals(8, state.spanLookup[1]);
+        assertEquals(true, state.lastLayoutRtl);
+        assertEquals(SavedState[].class, SavedState.CREATOR.newArray(1).getClass());
         parcel.recycle();
     }
 }
