@@ -20,4 +20,20 @@ public final class ListItemModel {
         this.shareCount = shareCount;
         this.title = title;
     }
+
+    /** Equal when every field is, so an unchanged list reloaded from the database is not a new value. */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof ListItemModel)) {
+            return false;
+        }
+        ListItemModel other = (ListItemModel) o;
+        return id == other.id && imageId == other.imageId && actionCount == other.actionCount && shareCount == other.shareCount
+                && java.util.Objects.equals(text, other.text) && java.util.Objects.equals(title, other.title);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, text, imageId, actionCount, shareCount, title);
+    }
 }

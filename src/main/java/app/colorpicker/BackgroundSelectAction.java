@@ -17,7 +17,7 @@ import app.advice.ui.AdviceViewModel;
 
 import screens.AbstractMatcherBase;
 
-import state.UiState;
+import v4.UiState;
 
 import kotlin.Unit;
 

@@ -36,7 +36,7 @@ import q1.f0_2;
 
 import q3.o_2;
 
-import app.advice.ui.n0_2;
+import app.advice.ui.AdviceViewModel;
 
 import x.j0_2;
 
@@ -48,7 +48,7 @@ public final class SettingsScreen extends n6.h_2 implements m6.e_2 {
    public final e1_2 groundState;
    public final e1_2 colorState;
    public final q_2 pickerContext;
-   public final n0_2 scope;
+   public final AdviceViewModel scope;
    public final e1_2 quoteColorState;
    public final e1_2 textSizeState;
    public final e1_2 sliderState;
@@ -56,7 +56,7 @@ public final class SettingsScreen extends n6.h_2 implements m6.e_2 {
    public final float sizeDp;
    public final e1_2 loadingState;
 
-   public SettingsScreen(e1_2 groundState, e1_2 colorState, q_2 pickerContext, n0_2 scope, e1_2 quoteColorState, e1_2 textSizeState, e1_2 sliderState, SharedPreferences preferences, float sizeDp, e1_2 loadingState) {
+   public SettingsScreen(e1_2 groundState, e1_2 colorState, q_2 pickerContext, AdviceViewModel scope, e1_2 quoteColorState, e1_2 textSizeState, e1_2 sliderState, SharedPreferences preferences, float sizeDp, e1_2 loadingState) {
       super(2);
       this.groundState = groundState;
       this.colorState = colorState;
@@ -82,7 +82,7 @@ public final class SettingsScreen extends n6.h_2 implements m6.e_2 {
          x0.j_2 modifierBase = x0.j_2.b;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
          q_2 pickerContext = this.pickerContext;
-         n0_2 scope = this.scope;
+         AdviceViewModel scope = this.scope;
          SharedPreferences savedPreferences = this.preferences;
          p_2 composerImpl = (p_2) composer;
 
@@ -221,12 +221,12 @@ public final class SettingsScreen extends n6.h_2 implements m6.e_2 {
          // There are six colour swatches, each with a click handler indexed 0 to 5 that writes
          // through the slider state and the preferences. The index has to stay in step with the
          // swatch order.
-         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(68702699520L), new FontColorClick(scope, preferences, sliderState, 0), composerImpl, 6);
-         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(68719476735L), new FontColorClick(scope, preferences, sliderState, 1), composerImpl, 6);
-         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(4294379014L), new FontColorClick(scope, preferences, sliderState, 2), composerImpl, 6);
-         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(68715331776L), new FontColorClick(scope, preferences, sliderState, 3), composerImpl, 6);
-         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(4280391411L), new FontColorClick(scope, preferences, sliderState, 4), composerImpl, 6);
-         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(4294956800L), new FontColorClick(scope, preferences, sliderState, 5), composerImpl, 6);
+         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(68702699520L), new FontColorPreset(scope, preferences, sliderState, 0), composerImpl, 6);
+         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(68719476735L), new FontColorPreset(scope, preferences, sliderState, 1), composerImpl, 6);
+         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(4294379014L), new FontColorPreset(scope, preferences, sliderState, 2), composerImpl, 6);
+         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(68715331776L), new FontColorPreset(scope, preferences, sliderState, 3), composerImpl, 6);
+         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(4280391411L), new FontColorPreset(scope, preferences, sliderState, 4), composerImpl, 6);
+         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(4294956800L), new FontColorPreset(scope, preferences, sliderState, 5), composerImpl, 6);
          // These four calls close the groups that were opened for the colour row. The number of
          // opens and closes has to match exactly, or the composer's group stack gets out of
          // balance.

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import l0.e1_2;
 import l0.p_2;
 
-import app.advice.ui.n0_2;
+import app.advice.ui.AdviceViewModel;
 
 import x.q_2;
 
@@ -16,12 +16,12 @@ import x.q_2;
 public final class TimeMenuItems extends n6.h_2 implements m6.f_2 {
    public final int variant;
    public final long color;
-   public final n0_2 scope;
+   public final AdviceViewModel scope;
    public final SharedPreferences preferences;
    public final e1_2 valueState;
    public final e1_2 menuState;
 
-   public TimeMenuItems(long color, n0_2 scope, SharedPreferences preferences, e1_2 valueState, e1_2 menuState, int variant) {
+   public TimeMenuItems(long color, AdviceViewModel scope, SharedPreferences preferences, e1_2 valueState, e1_2 menuState, int variant) {
       super(3);
       this.variant = variant;
       this.color = color;

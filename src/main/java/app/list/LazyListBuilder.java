@@ -33,7 +33,7 @@ public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function1 onClick;
 
     /**
-     * Fixes branch 2, which builds cards with the last game results.
+     * Fixes branch 2, which builds cards with the current author.
      */
     public LazyListBuilder(CompositionLocal items, AdviceViewModel owner, CompositionLocal state, actions.ActionCallback onAction, kotlin.jvm.functions.Function1 onClick) {
         super(1);

@@ -25,8 +25,8 @@ import arrange.BoxMeasure;
 
 /**
  * One item-rendering lambda shared by several lists; branch picks which list shape it draws.
- * Branches 0 and 1 render a card with ItemCardContent, branch 2 renders a card with
- * ShareCardLambda and the owner's last game results, and any other branch renders a numbered entry
+ * Branches 0 and 1 render a card with QuoteCard, branch 2 renders a card with
+ * ShareCardLambda and the owner's current author, and any other branch renders a numbered entry
  * row through invoke.
  */
 public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -78,7 +78,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
     }
 
     /**
-     * Fixes branch 2, the card with the last game results.
+     * Fixes branch 2, the card with the current author.
      */
     public ListItemContent(List items, AdviceViewModel owner, CompositionLocal state, actions.ActionCallback onAction, kotlin.jvm.functions.Function1 onItemClick) {
         super(4);
@@ -179,7 +179,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 AdviceViewModel adviceViewModel = this.owner;
                 // The last argument is 0 here and 1 in the next case, so the card content knows
                 // which list it belongs to.
-                composable.ComposableLambda componentComposableLambda = support.ComposeHelpers.composableLambda(composerImpl, 1061181365, new ItemCardContent(adviceViewModel, listItemModel, spacing, fontSize, onItemClick, onAction, (CompositionLocal) state, 0));
+                composable.ComposableLambda componentComposableLambda = support.ComposeHelpers.composableLambda(composerImpl, 1061181365, new QuoteCard(adviceViewModel, listItemModel, spacing, fontSize, onItemClick, onAction, (CompositionLocal) state, 0));
                 // 196998 and 16 are the changed and default masks for the card call and must match
                 // its parameter order.
                 CardHost.card(cardModifier, roundedShape2, cardColors, colors, null, componentComposableLambda, composerImpl, 196998, 16);
@@ -242,7 +242,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 shapes.RoundedShape roundedShape3 = shapes.Shapes.defaultShape;
                 shapes.RoundedShape roundedShape4 = new shapes.RoundedShape(cornerSize2, cornerSize2, cornerSize2, cornerSize2);
                 AdviceViewModel adviceViewModel2 = this.owner;
-                composable.ComposableLambda componentComposableLambda2 = support.ComposeHelpers.composableLambda(composerImpl2, -1450625775, new ItemCardContent(adviceViewModel2, listItemModel2, spacing2, fontSize2, onItemClick, onAction, (CompositionLocal) state, 1));
+                composable.ComposableLambda componentComposableLambda2 = support.ComposeHelpers.composableLambda(composerImpl2, -1450625775, new QuoteCard(adviceViewModel2, listItemModel2, spacing2, fontSize2, onItemClick, onAction, (CompositionLocal) state, 1));
                 CardHost.card(cardModifier2, roundedShape4, cardColors2, colors2, null, componentComposableLambda2, composerImpl2, 196998, 16);
                 a0_2.u(composerImpl2, false, true, false, false);
                 composerImpl2.end(false);
@@ -266,10 +266,10 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 v4.ListItemModel listItemModel3 = (v4.ListItemModel) items.get(index);
                 runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-782979260);
-                // Only this branch collects lastGameResults from the owner, so the card redraws
+                // Only this branch collects the current author from the owner, so the card redraws
                 // when those results change. This happens inside the item's group, before the row
                 // starts.
-                CompositionLocal lastResults = support.ComposeHelpers.collectAsState(this.owner.lastGameResults, composerImpl3);
+                CompositionLocal lastResults = support.ComposeHelpers.collectAsState(this.owner.searchResultState, composerImpl3);
                 composerImpl3.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy3 = BoxMeasure.measurePolicy(arrange.Alignment.start, alignmentHorizontal, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);

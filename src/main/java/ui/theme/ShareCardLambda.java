@@ -8,7 +8,7 @@ import androidx.lifecycle.a0_2;
 
 import kotlin.Unit;
 
-import callbacks.ActionCallback;
+import actions.ActionCallback;
 
 import common.AdRequestListener;
 
@@ -27,9 +27,9 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.Painter;
 
-import handlers.ItemClickLambda;
-import handlers.LikeLambda;
-import handlers.ShareLambda;
+import app.list.IconButtonHandler;
+import app.list.ShareClickHandler;
+import app.list.TextClickHandler;
 
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -52,8 +52,8 @@ import measure.MeasurePolicy;
 
 import media.AdRequestConverter;
 
-import model.ListItemModel;
-import model.SearchResult;
+import v4.ListItemModel;
+import v4.SearchResult;
 
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
@@ -224,7 +224,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             androidx.compose.foundation.a_2.b(painter, null,
                     androidx.compose.ui.draw.a_2.a(imageModifier, new RoundedShape(corner, corner, corner, corner)), null, imageScale, 0.0F, null, composerImpl,
                     24632, 104);
-            TextDisplay.show(String.valueOf(((SearchResult) this.itemState.getValue()).text), null, 0L, 0L, null, TextColors.Default, null, titleColor, null, null,
+            TextDisplay.show(String.valueOf(((SearchResult) this.itemState.getValue()).title), null, 0L, 0L, null, TextColors.Default, null, titleColor, null, null,
                     bodyColor, 0, false, 0, 0, null, null, composerImpl, 12779520, 6, 129886);
             // Closes the image column groups and node, returning to the row.
             a0_2.u(composerImpl, false, true, false, false);
@@ -263,7 +263,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             float baseLineHeight = UnitConverter.getValue(bodyColor);
             // line height grows with the chosen font size
             long lineHeight = AdRequestListener.toTextUnit((((Number) height.getValue()).floatValue() - baseSize) / factor + baseLineHeight);
-            TextDisplay.show(text, androidx.compose.foundation.a_2.i(modifier, new ItemClickLambda(state, item, actions, 2)), 0L, fontSize, null, null, null,
+            TextDisplay.show(text, androidx.compose.foundation.a_2.i(modifier, new TextClickHandler(state, item, actions, 2)), 0L, fontSize, null, null, null,
                     titleColor, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 12582912, 0, 129908);
             // The first call closes the text column and the second closes the row of image and
             // text.
@@ -323,8 +323,8 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             a0_2.o(0, likeContent, new ComposerContent(composerImpl), composerImpl, 2058660585);
             float buttonHeight = 36;
             Modifier likeModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonHeight);
-            ComposeHelpers.button(new LikeLambda(state, item, dialogState, 4), likeModifier, false, null, null, ColorPalette.primaryColors, composerImpl, 196656, 28);
-            TextDisplay.show(String.valueOf(item.likeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            ComposeHelpers.button(new IconButtonHandler(state, item, dialogState, 4), likeModifier, false, null, null, ColorPalette.primaryColors, composerImpl, 196656, 28);
+            TextDisplay.show(String.valueOf(item.actionCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131070);
             // Closes the like row: the inner group, the node, then the two outer groups, matching
             // the order they were opened.
@@ -347,7 +347,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             shareText.append(" \n\n ");
             shareText.append("رابط التطبيق");
             shareText.append(" \n");
-            shareText.append("https://play.google.com/store/apps/details?id=com.example.app");
+            shareText.append("https://play.google.com/store/apps/details?id=com.obvozo.quotes");
 
             intent.putExtra("android.intent.extra.TEXT", shareText.toString());
             intent.setType("text/plain");
@@ -380,7 +380,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             }
             a0_2.o(0, shareContent, new ComposerContent(composerImpl), composerImpl, 2058660585);
             Modifier shareModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonHeight);
-            ComposeHelpers.button(new ShareLambda(state, item, dialogState, localContext, createChooser, 2), shareModifier, false, null, null, ColorPalette.secondaryColors, composerImpl, 196656, 28);
+            ComposeHelpers.button(new ShareClickHandler(state, item, dialogState, localContext, createChooser, 2), shareModifier, false, null, null, ColorPalette.secondaryColors, composerImpl, 196656, 28);
             TextDisplay.show(String.valueOf(item.shareCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131070);
             // The three calls close the share row, the buttons row and the outer column, in that

@@ -1,9 +1,9 @@
 package app.advice.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.CommonUtils;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import screens.AbstractMatcherBase;
 import ui.Modifier;

@@ -3,14 +3,18 @@ package com.obvozo.quotes;
 import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import app.advice.ui.AdviceViewModel;
 import app.advice.ui.AdviceViewModelFactory;
 import app.advice.ui.StartReadQuotesTask;
+import app.advice.ui.ThemedContent;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+
+import v4.UiState;
 
 /**
  * The app's one activity. It owns the view model and opens the quote a notification names.
@@ -19,6 +23,7 @@ public class MainActivity extends Activity {
     private AdviceViewModel viewModel;
     // Lives as long as the activity: it runs the settings collector.
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    private SharedPreferences preferences;
 
     public final AdviceViewModel getViewModel() {
         if (viewModel == null) {
@@ -41,6 +46,21 @@ public class MainActivity extends Activity {
         if (quoteId != 0) {
             model.loadAdvice(quoteId);
         }
+        // The settings the screens saved; what was never saved keeps the view model's default.
+        preferences = getSharedPreferences("settings", MODE_PRIVATE);
+        UiState ui = (UiState) model.uiStateFlow.getValue();
+        model.uiState.j(new UiState(preferences.getInt("back_ground_key", ui.backgroundId), preferences.getFloat("font_size", ui.fontSize),
+                preferences.getLong("font_color", ui.fontColor), preferences.getLong("gradient_color", ui.gradientColor),
+                preferences.getLong("tint_color", ui.tintColor), preferences.getBoolean("daily_quote", ui.dailyQuoteEnabled),
+                preferences.getInt("hour", ui.hour), preferences.getInt("minute", ui.minute), ui.extra1, ui.extra2));
+        c.ComponentActivityKt.setContent(this, new ThemedContent(this, preferences, 1));
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // The daily quote switch has no preferences of its own; its state is saved here.
+        preferences.edit().putBoolean("daily_quote", ((UiState) getViewModel().uiStateFlow.getValue()).dailyQuoteEnabled).apply();
     }
 
     @Override

@@ -1,0 +1,24 @@
+package state;
+
+import l0.e1_2;
+
+/**
+ * A tab bar's onSelect: the selected index goes into the screen's state. Variant 2 serves the home
+ * tabs, 3 the author page's; both do the same.
+ */
+public final class IndexSetter extends n6.h_2 implements m6.c_2 {
+    public final int variant;
+    public final e1_2 state;
+
+    public IndexSetter(e1_2 state, int variant) {
+        super(1);
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object n(Object index) {
+        this.state.setValue(index);
+        return b6.k_2.a;
+    }
+}
