@@ -89,20 +89,18 @@ public final class Screen {
     }
 
     /**
-     * Taps the nth node (from 1) with the label: fires its click handler or its nearest ancestor's;
-     * a switch flips. False when there is no such node or nothing to fire.
+     * Taps the nth (from 1) of the nodes with the label that can be tapped: fires the node's click
+     * handler or its nearest ancestor's; a switch flips. False when there is no such node.
      */
     public boolean tap(String label, int nth) {
-        List<a_2> found = find(label);
-        if (found.size() < nth) {
-            return false;
-        }
-        for (a_2 node = found.get(nth - 1); node != null; node = node.parent) {
-            if (node.kind.equals("Switch")) {
-                return fire(node.onChange, !(Boolean) node.value);
-            }
-            if (node.clickHandler() != null) {
-                return fire(node.clickHandler());
+        for (a_2 found : find(label)) {
+            for (a_2 node = found; node != null; node = node.parent) {
+                if (node.kind.equals("Switch") || node.clickHandler() != null) {
+                    if (--nth == 0) {
+                        return node.kind.equals("Switch") ? fire(node.onChange, !(Boolean) node.value) : fire(node.clickHandler());
+                    }
+                    break;
+                }
             }
         }
         return false;
