@@ -1,4 +1,4 @@
-// Stand-in for Compose's invalidApplier and updateChangedFlags under the name shared.SharedHelpers.
+// Stand-in for Compose's invalidApplier and updateChangedFlags and kotlinx's handleCoroutineException under the name shared.SharedHelpers.
 package shared;
 
 public class SharedHelpers {
@@ -8,5 +8,9 @@ public class SharedHelpers {
 
     public static int updateChangedFlags(int flags) {
         return errors.ComposeErrors.updateChangedFlags(flags);
+    }
+
+    public static void handleUncaught(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -1,6 +1,8 @@
 package recycler;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -8,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.Parcel;
 
 import android.view.View;
 
@@ -17,6 +20,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import app.ui.focus.BoundsCallbackImpl;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,6 +119,36 @@ public class RecyclerPiecesTest {
         assertTrue(span.views.isEmpty());
         assertEquals(-1, span.getStartLine(-1));
         assertEquals(-1, span.getEndLine(-1));
+    }
+
+    @Test
+    public void savedStateRoundTripsThroughAParcel() {
+        Parcel blank = Parcel.obtain();
+        for (int i = 0; i < 7; i++) {
+            blank.writeInt(0);
+        }
+        blank.writeList(null);
+        blank.setDataPosition(0);
+        SavedState state = SavedState.CREATOR.createFromParcel(blank);
+        state.anchorPosition = 3;
+        state.spanOffsetsSize = 2;
+        state.spanOffsets = new int[] {10, 20};
+        state.reverseLayout = true;
+        state.fullSpanItems = new ArrayList(List.of(5));
+
+        Parcel parcel = Parcel.obtain();
+        new SavedState(state).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        SavedState read = SavedState.CREATOR.createFromParcel(parcel);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+        assertEquals(3, read.anchorPosition);
+        assertArrayEquals(new int[] {10, 20}, read.spanOffsets);
+        assertNull(read.spanLookup);
+        assertTrue(read.reverseLayout);
+        assertFalse(read.anchorLayoutFromEnd);
+        assertEquals(List.of(5), read.fullSpanItems);
+        blank.recycle();
+        parcel.recycle();
     }
 
     @Test

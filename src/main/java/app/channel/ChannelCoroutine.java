@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import coroutines.FinishingState;
 import coroutines.JobCancelledException;
 import handlers.CloseHandler;
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import selects.SelectRecord;
 
 /**
@@ -109,7 +109,7 @@ public final class ChannelCoroutine extends coroutines.CoroutineBase implements 
     @Override
     public final Object select(SelectRecord select) {
         Object selected = this.delegate.select(select);
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         return selected;
     }
 }
