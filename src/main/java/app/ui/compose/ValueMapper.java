@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import e6.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import kotlin.jvm.functions.Function1;
 
