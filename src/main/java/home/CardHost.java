@@ -39,9 +39,15 @@ public final class CardHost {
         composerImpl.T(-1319427004);
         Advice advice = (Advice) a_2.collect(viewModel.adviceFlow, composerImpl);
         UiState ui = (UiState) a_2.collect(viewModel.uiStateFlow, composerImpl);
+        int languageIcon = ((Number) a_2.collect(viewModel.languageIcon, composerImpl)).intValue();
+        // likeCount and shareCount hold the counts of the quote last liked or shared (selectedIndex),
+        // which may be a list's; the advice keeps its own counts up to date for the other cases.
         int likes = ((Number) a_2.collect(viewModel.likeCount, composerImpl)).intValue();
         int shares = ((Number) a_2.collect(viewModel.shareCount, composerImpl)).intValue();
-        int languageIcon = ((Number) a_2.collect(viewModel.languageIcon, composerImpl)).intValue();
+        if (viewModel.selectedIndex != advice.id) {
+            likes = advice.liked;
+            shares = advice.share;
+        }
         ListItemModel quote = new ListItemModel(advice.id, advice.advice, advice.saidById, likes, shares, advice.saidByName);
         e0.r1_2 onEvent = new e0.r1_2(1, viewModel);
         a_2.column(composerImpl, modifier);
@@ -63,11 +69,21 @@ public final class CardHost {
         intent.setType("text/plain");
         Intent chooser = Intent.createChooser(intent, "\u0627\u0650\u0642\u062a\u0650\u0628\u064e\u0627\u0633\u0627\u062a");
         Context context = (Context) composerImpl.consume(platform.Locals.localContext);
+        IconButtonHandler like = new IconButtonHandler(viewModel, quote, onEvent, 1);
+        ShareClickHandler share = new ShareClickHandler(viewModel, quote, onEvent, context, chooser, 0);
         a_2.row(composerImpl, x0.j_2.b);
         a_2.iconButton((kotlin.jvm.functions.Function0<Object>) () -> onEvent.n(UpdateAdvice.INSTANCE), languageIcon, "translate", composerImpl);
-        a_2.iconButton(new IconButtonHandler(viewModel, quote, onEvent, 1), R.drawable.ic_like, "like", composerImpl);
+        a_2.iconButton((kotlin.jvm.functions.Function0<Object>) () -> {
+            like.invoke();
+            viewModel.adviceState.j(new Advice(advice.id, advice.advice, advice.translate, advice.saidById, advice.saidByName, quote.actionCount + 1, quote.shareCount));
+            return kotlin.Unit.INSTANCE;
+        }, R.drawable.ic_like, "like", composerImpl);
         a_2.text(String.valueOf(likes), null, ui.fontColor, 0, false, composerImpl);
-        a_2.iconButton(new ShareClickHandler(viewModel, quote, onEvent, context, chooser, 0), R.drawable.ic_share, "share", composerImpl);
+        a_2.iconButton((kotlin.jvm.functions.Function0<Object>) () -> {
+            share.invoke();
+            viewModel.adviceState.j(new Advice(advice.id, advice.advice, advice.translate, advice.saidById, advice.saidByName, quote.actionCount, quote.shareCount + 1));
+            return kotlin.Unit.INSTANCE;
+        }, R.drawable.ic_share, "share", composerImpl);
         a_2.text(String.valueOf(shares), null, ui.fontColor, 0, false, composerImpl);
         support.ComposeHelpers.iconButton((kotlin.jvm.functions.Function0<Object>) () -> onEvent.n(RefreshAdvice.INSTANCE),
                 androidx.compose.foundation.layout.c_2.i(x0.j_2.b, 36), true, null, null, new RefreshButtonContent(ui.tintColor), composerImpl, 196656, 28);
