@@ -43,14 +43,18 @@ public final class Screen {
         return (o2.ComposeView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Runs the main looper until the screen and the looper stay quiet for 300 ms (the jobs' delays are 200 ms). */
+    /**
+     * Runs the main looper until the view model's jobs are done and the screen and the looper stay
+     * quiet for 300 ms (the jobs' delays are 200 ms).
+     */
     public void settle() {
+        kotlinx.coroutines.Job jobs = (kotlinx.coroutines.Job) x3.a_2.T(activity().getViewModel()).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         String last = null;
         long quietSince = System.currentTimeMillis();
         for (long end = quietSince + 10000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = host().outline();
-            if (!now.equals(last) || !shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (!now.equals(last) || !shadowOf(Looper.getMainLooper()).isIdle() || kotlin.sequences.SequencesKt.any(jobs.getChildren())) {
                 last = now;
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince > 300) {
