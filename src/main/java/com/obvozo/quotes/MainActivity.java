@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import app.advice.ui.AdviceViewModel;
 import app.advice.ui.AdviceViewModelFactory;
+import app.advice.ui.OpenQuoteTask;
 import app.advice.ui.StartReadQuotesTask;
 import app.advice.ui.ThemedContent;
 
@@ -44,7 +45,7 @@ public class MainActivity extends Activity {
         h4.k0_2.V0(scope, null, 0, new StartReadQuotesTask(this), 3);
         int quoteId = getIntent().getIntExtra("quoteID_KEY", 0);
         if (quoteId != 0) {
-            model.loadAdvice(quoteId);
+            h4.k0_2.V0(x3.a_2.T(model), null, 0, new OpenQuoteTask(model, quoteId), 3);
         }
         // The settings the screens saved; what was never saved keeps the view model's default.
         preferences = getSharedPreferences("settings", MODE_PRIVATE);
