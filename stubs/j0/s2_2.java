@@ -11,6 +11,10 @@ public class s2_2 {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         androidx.compose.ui.node.a_2 node = c.emit("Text", m);
         node.text = text;
+        // The size and colour the text is given, as the outline shows them; unspecified ones are left out.
+        String shown = ((fontSize >>> 32) == 0 ? "" : " " + l2.n_2.c(fontSize) + "sp")
+                + (color == 0 ? "" : String.format(" #%08X", androidx.compose.ui.graphics.a_2.argb(color)));
+        node.value = shown.isEmpty() ? null : shown.substring(1);
         c.endEmit();
     }
 }

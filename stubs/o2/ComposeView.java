@@ -19,7 +19,7 @@ import lambdas.ComposableLambda;
  * <li>A write to a state that the content read schedules {@code recompose()} on the main looper (run it with the
  * looper, e.g. Robolectric's {@code shadowOf(getMainLooper()).idle()}); {@code recompose()} may also
  * be called directly.</li>
- * <li>{@code outline()}: what the screen shows, one node a line, indented by nesting: texts, images
+ * <li>{@code outline()}: what the screen shows, one node a line, indented by nesting: texts (with the size and colour they are given), images
  * and icons by resource entry name and description, buttons, cards, menu items, tabs (selected),
  * slider and switch values, text fields, lists. Layouts (Box, Column, Row) add no line unless
  * clickable; a clickable node ends with " (clickable)".</li>

@@ -25,8 +25,13 @@ public class ScreensTest {
         return (Advice) screen.activity().getViewModel().adviceState.getValue();
     }
 
+    /** The outline without the texts' sizes and colours, which only the settings test looks at. */
+    private String outline() {
+        return screen.outline().replaceAll("(?m)( [0-9.]+sp)?( #[0-9A-F]{8})?(?=( \\(clickable\\))?$)", "");
+    }
+
     private void shows(String... lines) {
-        String outline = screen.outline();
+        String outline = outline();
         assertTrue(outline, outline.contains(String.join("\n", lines) + "\n"));
     }
 
@@ -67,7 +72,7 @@ public class ScreensTest {
         // Taking the like back leaves the liked tab without the quote, and a second tap finds nothing to take.
         assertTrue(screen.tap("Profile", 1));
         assertTrue(screen.tap("unlike", 1));
-        assertFalse(screen.outline().contains(card));
+        assertFalse(outline().contains(card));
         assertTrue(screen.tap("Liked", 1));
         shows(card, "    Button", "      Icon ic_like \"unlike\"", "    Button", "      Icon ic_like \"like\"", "    Text \"0\"");
         assertTrue(screen.tap("unlike", 1));
@@ -126,6 +131,7 @@ public class ScreensTest {
         shows("Slider 30.0");
         assertTrue(screen.back());
         shows("Image ground_4s");
+        assertTrue(screen.outline().contains("Text \"" + advice().advice + "\" 32.0sp #FFF70606\n"));
 
         assertTrue(screen.tap("Settings", 1));
         assertTrue(screen.tap("Switch", 1));
