@@ -3,8 +3,4 @@ package c;
 
 public class t_2 implements ComposeNodeFactory, factory.ComposeNodeFactory, factory.NodeFactory, factories.NodeConstructor {
     public static final t_2 INSTANCE = new t_2();
-
-    public androidx.compose.ui.node.a_2 create() {
-        return new androidx.compose.ui.node.a_2();
-    }
 }

@@ -14,8 +14,7 @@ import lambdas.ComposableLambda;
  * <ul>
  * <li>{@code new ComposeView(context)}, then {@code setContent(content)}: content is a composable
  * taking (composer, changed); it is composed at once. {@code c.ComponentActivityKt.setContent(activity,
- * content)} does both and sets the view as the activity's content. {@code current()} is the host
- * that set content last.</li>
+ * content)} does both and sets the view as the activity's content.</li>
  * <li>A write to a state that the content read schedules {@code recompose()} on the main looper (run it with the
  * looper, e.g. Robolectric's {@code shadowOf(getMainLooper()).idle()}); {@code recompose()} may also
  * be called directly.</li>
@@ -27,15 +26,13 @@ import lambdas.ComposableLambda;
  * entry name or kind (Slider, Switch, TextField, ...) equals label, or null.</li>
  * <li>{@code click(label)}: fires the click handler of that node or of its nearest ancestor that has
  * one; {@code change(label, value)}: fires the change handler the same way (a Float for a slider, a
- * Boolean for a switch); {@code type(label, text)}: change with the text for a text field;
- * {@code back()}: fires the enabled BackHandler, if any. Each returns false when nothing was
+ * Boolean for a switch, a String for a text field); {@code back()}: fires the enabled BackHandler, if any. Each returns false when nothing was
  * found to fire.</li>
  * </ul>
  */
 public class ComposeView extends android.view.View {
     /** Where collectAsState follows flows: the main thread. */
     public static final kotlinx.coroutines.CoroutineScope SCOPE = kotlinx.coroutines.CoroutineScopeKt.MainScope();
-    private static ComposeView last;
     private static ComposeView composing;
     private final l0.p_2 composer = new l0.p_2();
     private Object content;
@@ -48,10 +45,6 @@ public class ComposeView extends android.view.View {
         composer.locals.put(platform.Locals.localContext, context);
     }
 
-    public static ComposeView current() {
-        return last;
-    }
-
     /** The host composing now (for BackHandler), or null. */
     public static ComposeView composing() {
         return composing;
@@ -59,7 +52,6 @@ public class ComposeView extends android.view.View {
 
     public void setContent(Object content) {
         this.content = content;
-        last = this;
         recompose();
     }
 
@@ -185,10 +177,6 @@ public class ComposeView extends android.view.View {
             }
         }
         return false;
-    }
-
-    public boolean type(String label, String text) {
-        return change(label, text);
     }
 
     public boolean back() {

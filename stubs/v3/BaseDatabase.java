@@ -15,12 +15,11 @@ import db.support.Query;
 public abstract class BaseDatabase implements v_2, persistence.Database {
     public OpenConfig config;
     private OpenHelper openHelper;
-    private InvalidationTracker invalidationTracker;
 
     public void init(OpenConfig config) {
         this.config = config;
         openHelper = createOpenHelper(config);
-        invalidationTracker = createInvalidationTracker();
+        createInvalidationTracker();
     }
 
     public abstract OpenHelper createOpenHelper(OpenConfig config);
@@ -35,10 +34,6 @@ public abstract class BaseDatabase implements v_2, persistence.Database {
 
     public OpenHelper getOpenHelper() {
         return openHelper;
-    }
-
-    public InvalidationTracker getInvalidationTracker() {
-        return invalidationTracker;
     }
 
     public Cursor query(Query query) {

@@ -5,14 +5,10 @@ import db.support.SupportDatabase;
 
 public class OpenHelperDelegate extends sqlite.OpenCallback {
     private final h4.OpenCallback delegate;
-    public final String identityHash;
-    public final String legacyHash;
 
     public OpenHelperDelegate(OpenConfig config, h4.OpenCallback delegate, String identityHash, String legacyHash) {
         super(delegate.version);
         this.delegate = delegate;
-        this.identityHash = identityHash;
-        this.legacyHash = legacyHash;
     }
 
     @Override

@@ -6,8 +6,9 @@ import app.lazygrid.LazyGridState;
 /**
  * Helpers merged under one name: painterResource, animateScrollBy, Constraints and GridItemSpan
  * for the grid code; composeHeader and composeSection are composables of the screen body in
- * LazyGridContent, which nothing in the app builds and whose content the first commit does not
- * hold, so they show nothing of their own.
+ * LazyGridContent, which nothing in the app builds. composeHeader is the title bar (u5.a_2.a, as
+ * the settings screen calls it); the first commit does not hold composeSection's content, so it
+ * shows nothing of its own.
  */
 public final class UiHelpers {
     public static painting.ImageSource painterResource(int id, Object composer) {
@@ -35,6 +36,7 @@ public final class UiHelpers {
     }
 
     public static void composeHeader(ui.Modifier m, Object composer, int changed, int defaults) {
+        u5.a_2.a(m, composer, changed, defaults);
     }
 
     public static void composeSection(int changed, int defaults, Object composer, ui.Modifier m, navigation.NavHandle nav, screens.ScreenModel model, functions.Fn1 onAction) {

@@ -17,7 +17,6 @@ import l0.e1_2;
  */
 public final class TimeOptionClick extends Lambda implements Function0 {
     public final int variant;
-    public final String label;
     public final AdviceViewModel viewModel;
     public final int value;
     public final SharedPreferences preferences;
@@ -27,7 +26,6 @@ public final class TimeOptionClick extends Lambda implements Function0 {
     public TimeOptionClick(String label, AdviceViewModel viewModel, int value, SharedPreferences preferences, e1_2 valueState, e1_2 expandedState, int variant) {
         super(0);
         this.variant = variant;
-        this.label = label;
         this.viewModel = viewModel;
         this.value = value;
         this.preferences = preferences;

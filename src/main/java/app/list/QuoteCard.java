@@ -353,7 +353,7 @@ public final class QuoteCard extends Lambda implements Function3 {
         final Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.TEXT", title + " \n " + text
-                + " \n\n \u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \nhttps://play.google.com/store/apps/details?id=com.obvozo.quotes");
+                + " \n\n \u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \nhttps://play.google.com/store/apps/details?id=YOUR_APP_ID");
         intent.setType("text/plain");
         // A chooser is built so the user picks the target app each time. It is made during
         // composition and only launched by the share handler.
@@ -622,7 +622,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                 final Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", title + " \n " + text
-                        + " \n\n \u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \nhttps://play.google.com/store/apps/details?id=com.obvozo.quotes");
+                        + " \n\n \u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \nhttps://play.google.com/store/apps/details?id=YOUR_APP_ID");
                 intent.setType("text/plain");
                 final Intent chooser = Intent.createChooser(intent, "\u0627\u0650\u0642\u062a\u0650\u0628\u064e\u0627\u0633\u0627\u062a");
                 final Context context = (Context) composerImpl2.consume(Locals.localContext);
@@ -859,7 +859,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                 final Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", title + " \n " + text
-                        + " \n\n \u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \nhttps://play.google.com/store/apps/details?id=com.obvozo.quotes");
+                        + " \n\n \u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \nhttps://play.google.com/store/apps/details?id=YOUR_APP_ID");
                 intent.setType("text/plain");
                 final Intent chooser = Intent.createChooser(intent, "\u0627\u0650\u0642\u062a\u0650\u0628\u064e\u0627\u0633\u0627\u062a");
                 final Context context = (Context) composerImpl4.consume(Locals.localContext);

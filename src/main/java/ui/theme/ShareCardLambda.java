@@ -347,7 +347,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             shareText.append(" \n\n ");
             shareText.append("رابط التطبيق");
             shareText.append(" \n");
-            shareText.append("https://play.google.com/store/apps/details?id=com.obvozo.quotes");
+            shareText.append("https://play.google.com/store/apps/details?id=com.example.app");
 
             intent.putExtra("android.intent.extra.TEXT", shareText.toString());
             intent.setType("text/plain");

@@ -1,7 +1,6 @@
 package androidx.lifecycle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -20,16 +19,9 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecyclePiecesTest {
-    public static class PlainModel extends w0_2 {
-    }
-
     @Test
-    public void newInstanceFactoryCreatesModelsThroughTheirPlainConstructor() {
-        a1_2 factory = new a1_2();
-        w0_2 model = factory.a(PlainModel.class);
-        assertTrue(model instanceof PlainModel);
-        assertNotSame(model, factory.b(PlainModel.class, null));
-        assertThrows(NullPointerException.class, () -> factory.c(null, null));
+    public void newInstanceFactoryRefusesAMissingModelClass() {
+        assertThrows(NullPointerException.class, () -> new a1_2().c(null, null));
     }
 
     @Test

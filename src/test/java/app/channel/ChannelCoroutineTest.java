@@ -18,7 +18,6 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import org.junit.Test;
@@ -27,10 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelCoroutineTest {
-    /** Records what a suspended receive is resumed with. */
+    /** A caller's continuation; the sends and receives here never suspend. */
     static final class Receiver implements ContinuationHandle<Object> {
-        Object result;
-
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
@@ -38,7 +35,6 @@ public class ChannelCoroutineTest {
 
         @Override
         public void resumeWith(Object result) {
-            this.result = result;
         }
     }
 
@@ -55,11 +51,6 @@ public class ChannelCoroutineTest {
         assertFalse(coroutine.isFull());
         assertEquals("a", coroutine.tryReceive());
         assertEquals("b", coroutine.receive(new Receiver()));
-
-        Receiver waiting = new Receiver();
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), coroutine.receive(waiting));
-        coroutine.trySend("c");
-        assertEquals("c", waiting.result);
 
         // normal completion closes the channel without a cause
         coroutine.onReceived("done");

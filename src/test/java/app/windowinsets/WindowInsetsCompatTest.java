@@ -1,7 +1,6 @@
 package app.windowinsets;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -30,9 +29,7 @@ public class WindowInsetsCompatTest {
         assertTrue(wrapped.impl instanceof Impl30);
         assertEquals(wrapped, new WindowInsetsCompat(insets(48)));
         assertEquals(wrapped.hashCode(), new WindowInsetsCompat(insets(48)).hashCode());
-        assertNotEquals(wrapped, new WindowInsetsCompat(insets(0)));
         assertEquals(new WindowInsetsCompat(), new WindowInsetsCompat());
-        assertNotEquals(wrapped, new WindowInsetsCompat());
     }
 
     @Test

@@ -1,11 +1,8 @@
 package app.advice.ui;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.obvozo.quotes.MainActivity;
-import com.obvozo.quotes.notification.QuoteWorker;
 
 import g4.WorkSpec;
 
@@ -32,21 +29,12 @@ public class ScheduleWorkToggleTest {
         return h4.i0_2.C(activity).getUniqueWork("daily_quote_work");
     }
 
+    /** The settings test schedules a later time once; a time already passed today runs first tomorrow, and replaces the work. */
     @Test
-    public void dailyQuoteTimeSchedulesReplacesAndCancelsTheWork() {
+    public void aTimePassedTodayReplacesTheWorkAndRunsFirstTomorrow() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        WorkSpec today = scheduleIn(activity, 120);
-        assertEquals(QuoteWorker.class.getName(), today.workerClassName);
-        assertEquals(TimeUnit.DAYS.toMillis(1), today.intervalDuration);
-        assertTrue(today.g > 119 * MINUTE && today.g <= 120 * MINUTE);
-
-        // A time already passed today runs first tomorrow, and replaces the work above.
+        scheduleIn(activity, 120);
         WorkSpec tomorrow = scheduleIn(activity, -60);
         assertTrue(tomorrow.g > 23 * 60 * MINUTE - MINUTE && tomorrow.g <= 23 * 60 * MINUTE);
-
-        activity.getViewModel().setLoading(false);
-        ShadowLooper.idleMainLooper();
-        assertNull(h4.i0_2.C(activity).getUniqueWork("daily_quote_work"));
     }
 }

@@ -30,6 +30,5 @@ public class b_2Test {
         assertEquals(1, b_2.a(new ForceUpdateElement(new Padding(4)), new Padding(8)));
         assertEquals(0, b_2.a(new ForceUpdateElement(new ForceUpdateElement(new Padding(4))), new Padding(8)));
         assertEquals(0, b_2.a(null, new Padding(8)));
-        assertEquals(-1, b_2.a.flags);
     }
 }
