@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function0;
  * activity).
  */
 public final class ProviderLambda implements Function0 {
-    public final int id;
     public final QuoteWorker worker;
 
     public ProviderLambda(int id, QuoteWorker worker) {
-        this.id = id;
         this.worker = worker;
     }
 

@@ -10,14 +10,12 @@ import app.advice.ui.AdviceViewModel;
  * "font_size".
  */
 public final class c_2 extends n6.h_2 implements m6.c_2 {
-    public final int id;
     public final AdviceViewModel viewModel;
     public final SharedPreferences preferences;
     public final l0.l3_2 textSize;
 
     public c_2(AdviceViewModel viewModel, SharedPreferences preferences, l0.l3_2 textSize, int id) {
         super(1);
-        this.id = id;
         this.viewModel = viewModel;
         this.preferences = preferences;
         this.textSize = textSize;

@@ -18,11 +18,9 @@ public final class n_2 implements Function0 {
     private static AdviceDataBase_Impl database;
 
     public final Context context;
-    public final int id;
 
     public n_2(Context context, int id) {
         this.context = context;
-        this.id = id;
     }
 
     @Override

@@ -7,13 +7,11 @@ import app.advice.ui.AdviceViewModel;
  * the view model's UiState takes it, which schedules or cancels the daily work.
  */
 public final class o_2 extends n6.h_2 implements m6.c_2 {
-    public final int id;
     public final AdviceViewModel viewModel;
     public final l0.e1_2 checked;
 
     public o_2(AdviceViewModel viewModel, int id, l0.e1_2 checked) {
         super(1);
-        this.id = id;
         this.viewModel = viewModel;
         this.checked = checked;
     }

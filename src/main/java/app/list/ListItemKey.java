@@ -7,16 +7,14 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The key (or content type) of a lazy list's items: the mapper applied to the item at the index.
- * The variant only tells the lists apart; every variant maps the same way.
+ * Every variant that the lists pass maps the same way.
  */
 public class ListItemKey extends Lambda implements Function1 {
-    public final int variant;
     public final Function1 mapper;
     public final List items;
 
     public ListItemKey(Function1 mapper, List items, int variant) {
         super(1);
-        this.variant = variant;
         this.mapper = mapper;
         this.items = items;
     }

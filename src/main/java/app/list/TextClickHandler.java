@@ -15,14 +15,12 @@ import v4.ListItemModel;
  * screen is shown. Every tag does the same.
  */
 public final class TextClickHandler extends Lambda implements Function0 {
-    public final int tag;
     public final AdviceViewModel viewModel;
     public final ListItemModel quote;
     public final ActionCallback navigator;
 
     public TextClickHandler(AdviceViewModel viewModel, ListItemModel quote, ActionCallback navigator, int tag) {
         super(0);
-        this.tag = tag;
         this.viewModel = viewModel;
         this.quote = quote;
         this.navigator = navigator;
