@@ -97,7 +97,7 @@ public class AppLauncher {
                 return posted == null ? "(the daily work posted nothing)" : "(notification \"" + posted.extras.getCharSequence(Notification.EXTRA_TITLE)
                         + "\": " + posted.extras.getCharSequence(Notification.EXTRA_TEXT) + ")";
             case "open":
-                return screen.openNotification() ? "" : "(no notification to open)";
+                return screen.openNotification() != null ? "" : "(no notification to open)";
             case "restart":
                 screen.restart();
                 return "";

@@ -155,16 +155,16 @@ public final class Screen {
         return shadowOf(activity().getSystemService(NotificationManager.class)).getNotification(null, 1);
     }
 
-    /** Opens the posted notification: the app starts again with the activity it names. */
-    public boolean openNotification() throws Exception {
+    /** Opens the posted notification: the app starts again with the intent it sends, which is returned (null with no notification). */
+    public Intent openNotification() throws Exception {
         Notification posted = notification();
         if (posted == null) {
-            return false;
+            return null;
         }
         posted.contentIntent.send();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         activity.pause().stop().destroy();
         start(opened);
-        return true;
+        return opened;
     }
 }
