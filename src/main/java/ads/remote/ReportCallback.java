@@ -30,7 +30,7 @@ public final class ReportCallback implements LoadListener {
                     AdLoadResponse response = adLoadResult.response();
                     Parcel data = binderProxy.obtainParcel();
                     ParcelHelper.writeParcelable(data, response);
-                    binderProxy.transact(data, 3);
+                    binderProxy.send(data, 3);
                 } catch (RemoteException e) {
                     // RemoteException is logged and dropped, so a dead remote end does not reach
                     // the caller.
@@ -42,7 +42,7 @@ public final class ReportCallback implements LoadListener {
                     AdLoadResponse response = adLoadResult.response();
                     Parcel data = binderProxy.obtainParcel();
                     ParcelHelper.writeParcelable(data, response);
-                    binderProxy.transact(data, 3);
+                    binderProxy.send(data, 3);
                 } catch (RemoteException e) {
                     AdLog.e("", e);
                 }

@@ -30,7 +30,7 @@ public final class SignalCallback implements LoadListener {
                     AdLoadResponse response = adLoadResult.response();
                     Parcel data = binderProxy.obtainParcel();
                     ParcelHelper.writeParcelable(data, response);
-                    binderProxy.transact(data, 3);
+                    binderProxy.send(data, 3);
                 } catch (RemoteException e) {
                     // A failed remote call is logged and swallowed; the listener never throws
                     // RemoteException.
@@ -42,7 +42,7 @@ public final class SignalCallback implements LoadListener {
                     AdLoadResponse response = adLoadResult.response();
                     Parcel data = binderProxy.obtainParcel();
                     ParcelHelper.writeParcelable(data, response);
-                    binderProxy.transact(data, 3);
+                    binderProxy.send(data, 3);
                 } catch (RemoteException e) {
                     AdLog.e("", e);
                 }

@@ -75,7 +75,7 @@ public final class LoadAdviceById extends g6.h_2 implements m6.e_2 {
                 );
             } else {
                 // No matching row, for example an unknown id or a missing author, leaves result
-                // null, and the dereference below then throws.
+                // null, and the shown advice and counts as they were.
                 result = null;
             }
         } finally {
@@ -85,6 +85,10 @@ public final class LoadAdviceById extends g6.h_2 implements m6.e_2 {
             statement.g();
         }
 
+        if (result == null) {
+            viewModel.isReady.j((false));
+            return b6.k_2.a;
+        }
         // Publishes a copy of the row, so later mutation of result does not reach observers.
         viewModel.adviceState.j(
                 new Advice(

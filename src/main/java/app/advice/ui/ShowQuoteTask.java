@@ -62,7 +62,7 @@ public final class ShowQuoteTask extends SuspendLambda implements Function2<Obje
 
         // Columns are read by position 0-5 in select order: id, advice, saidby, name, liked,
         // share. Reordering the select list breaks the reads below.
-        SqlQuery sql = SqlQuery.acquire(1, "SELECT advice.id as advicId,advice.advice as advice,advice.saidby as saidbyID,saidby.name as saidbyName,advice.liked as liked,advice.share as share FROM advice,saidby  where advice.saidby = ?");
+        SqlQuery sql = SqlQuery.acquire(1, "SELECT advice.id as advicId,advice.advice as advice,advice.saidby as saidbyID,saidby.name as saidbyName,advice.liked as liked,advice.share as share FROM advice,saidby  where advice.saidby = ?  AND advice.saidby = saidby.id");
         sql.bind(id, 1);
         Database database = dao.database;
         database.assertNotMainThread();

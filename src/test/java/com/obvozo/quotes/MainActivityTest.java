@@ -26,4 +26,12 @@ public class MainActivityTest {
         assertEquals(opened.getIntExtra("quoteID_KEY", 0), advice.id);
         assertEquals(posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString(), advice.advice);
     }
+
+    @Test
+    public void openingAQuoteThatHasNoRowKeepsTheShownQuote() {
+        Screen screen = new Screen();
+        screen.restart(new Intent(screen.activity(), MainActivity.class).putExtra("quoteID_KEY", 9999));
+        Advice advice = (Advice) screen.activity().getViewModel().adviceState.getValue();
+        assertTrue(screen.outline().contains("\"" + advice.advice + "\""));
+    }
 }

@@ -24,8 +24,11 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class Screen {
     private ActivityController<MainActivity> activity;
+    private Throwable crash;
 
     public Screen() {
+        // On a device an uncaught exception on the main thread ends the app; settle throws it.
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash = e);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         start(null);
     }
@@ -53,6 +56,9 @@ public final class Screen {
         long quietSince = System.currentTimeMillis();
         for (long end = quietSince + 10000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (crash != null) {
+                throw new AssertionError("the app crashed", crash);
+            }
             String now = host().outline();
             if (!now.equals(last) || !shadowOf(Looper.getMainLooper()).isIdle() || kotlin.sequences.SequencesKt.any(jobs.getChildren())) {
                 last = now;
@@ -136,8 +142,13 @@ public final class Screen {
 
     /** Stops the app and starts it again, as after the user left it. */
     public void restart() {
+        restart(null);
+    }
+
+    /** Stops the app and starts it again with the intent (null: from the launcher). */
+    public void restart(Intent intent) {
         activity.pause().stop().destroy();
-        start(null);
+        start(intent);
     }
 
     /** Runs the scheduled daily work as when it falls due; false when none is scheduled. */
@@ -163,8 +174,7 @@ public final class Screen {
         }
         posted.contentIntent.send();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        activity.pause().stop().destroy();
-        start(opened);
+        restart(opened);
         return opened;
     }
 }

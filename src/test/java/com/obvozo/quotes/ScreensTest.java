@@ -88,6 +88,8 @@ public class ScreensTest {
         shows("Text \"\u0631\u062d\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u062d\u062c\u0627\u0632\u060c \u0639\u0631\u0641 \u0628\u0623\u0642\u0648\u0627\u0644\u0647 \u0627\u0644\u0642\u0635\u064a\u0631\u0629.\"");
         assertTrue(screen.tap("Profile", 1));
         shows("    Text \"\u0642\u0637\u0631\u0629 \u0643\u0644 \u064a\u0648\u0645 \u062a\u0645\u0644\u0623 \u0627\u0644\u062c\u0631\u0629.\" (clickable)");
+        // The author's one quote is listed once.
+        assertEquals(1, screen.find("\u0642\u0637\u0631\u0629 \u0643\u0644 \u064a\u0648\u0645 \u062a\u0645\u0644\u0623 \u0627\u0644\u062c\u0631\u0629.").size());
         assertTrue(screen.back());
         shows("TabRow", "  Tab (selected)", "    Icon ic_profile \"Category\"");
         assertFalse(screen.back());
