@@ -2,7 +2,7 @@
 package lazylayout;
 
 public interface IntervalItem {
-    functions.Fn1 getKey();
+    kotlin.jvm.functions.Function1 getKey();
 
-    functions.Fn1 getSpacing();
+    kotlin.jvm.functions.Function1 getSpacing();
 }

@@ -3,18 +3,18 @@
 // collection info, scrollBy the animated scroll.
 package lazylayout;
 
-import app.coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 public interface ScrollSemantics {
     boolean canScrollForward();
 
     semantics.CollectionShape getScrollAxisRange();
 
-    Object scrollBy(float delta, ContinuationHandle completion);
+    Object scrollBy(float delta, Continuation completion);
 
     int getViewportSize();
 
     int getTotalSize();
 
-    Object scrollToItem(int index, ContinuationHandle completion);
+    Object scrollToItem(int index, Continuation completion);
 }

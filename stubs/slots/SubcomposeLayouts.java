@@ -2,7 +2,7 @@
 package slots;
 
 public class SubcomposeLayouts {
-    public static void layout(LayoutHolder state, SlotState m, functions.Fn2 measurePolicy, Object composer, int changed) {
+    public static void layout(LayoutHolder state, SlotState m, kotlin.jvm.functions.Function2 measurePolicy, Object composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.emit("Layout", m);
         c.endEmit();

@@ -53,7 +53,7 @@ public class ComposeHelpers {
      */
     public static void lazyGrid(app.lazygrid.CellSpec columns, ui.Modifier m, app.lazygrid.LazyGridState state, arrange.Insets padding, boolean reverse,
                                 arrange.VerticalSpacing vertical, arrange.HorizontalSpacing horizontal, gestures.FlingHandler fling, boolean userScroll,
-                                functions.Fn1 content, Object composer, int changed, int defaults) {
+                                kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         lazylayout.IntervalList items = new app.lazygrid.LazyGridController(content).getAnimationState();
         c.emit("LazyGrid", m);

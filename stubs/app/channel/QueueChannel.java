@@ -3,7 +3,7 @@ package app.channel;
 
 import java.util.concurrent.CancellationException;
 
-import app.coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import handlers.CloseHandler;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
@@ -30,7 +30,7 @@ public class QueueChannel implements DuplexChannel {
     }
 
     @Override
-    public Object send(Object value, ContinuationHandle continuation) {
+    public Object send(Object value, Continuation continuation) {
         return channel.send(value, continuation);
     }
 
@@ -46,7 +46,7 @@ public class QueueChannel implements DuplexChannel {
     }
 
     @Override
-    public Object receive(ContinuationHandle continuation) {
+    public Object receive(Continuation continuation) {
         return channel.receive(continuation);
     }
 

@@ -4,7 +4,7 @@ package app.lazygrid;
 import java.util.Arrays;
 import java.util.List;
 
-import app.coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class LazyGridState implements gestures.ScrollingScope {
@@ -45,7 +45,7 @@ public class LazyGridState implements gestures.ScrollingScope {
      * LazyGridContinuation) comes back here on resume, with the sign bit of its label set, and
      * the scroll ends with the result block resumed with.
      */
-    public Object scroll(scrolling.ScrollPriority priority, functions.Fn2 block, ContinuationHandle completion) {
+    public Object scroll(scrolling.ScrollPriority priority, kotlin.jvm.functions.Function2 block, Continuation completion) {
         LazyGridContinuation frame;
         if (completion instanceof LazyGridContinuation && (((LazyGridContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (LazyGridContinuation) completion;
@@ -61,6 +61,6 @@ public class LazyGridState implements gestures.ScrollingScope {
         } else {
             kotlin.ResultKt.throwOnFailure(frame.result);
         }
-        return results.VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

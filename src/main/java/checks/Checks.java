@@ -24,6 +24,6 @@ public final class Checks {
         ResultKt.throwOnFailure(result);
     }
 
-    public static void composeFooter(ui.Modifier m, functions.Fn1 onAction, screens.ScreenModel model, Object composer, int changed, int defaults) {
+    public static void composeFooter(ui.Modifier m, kotlin.jvm.functions.Function1 onAction, screens.ScreenModel model, Object composer, int changed, int defaults) {
     }
 }

@@ -27,6 +27,6 @@ public final class c_2 extends n6.h_2 implements m6.c_2 {
         ((l0.e1_2) textSize).setValue(new l2.n_2(l2.n_2.sp(size)));
         viewModel.setFontSize(size);
         preferences.edit().putFloat("font_size", size).apply();
-        return b6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class r1_2 extends n6.h_2 implements m6.c_2 {
     @Override
     public final Object n(Object event) {
         viewModel.onEvent((AdviceEvent) event);
-        return b6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class k0_2 {
                     SearchScreen(navigator, viewModel, onEvent, screen);
                     break;
             }
-            return b6.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl, 0);
         composerImpl.s(false);
     }
@@ -106,11 +106,11 @@ public final class k0_2 {
         e1_2 expanded = a_2.state(composerImpl, false);
         j0.ButtonKt.Button((kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(true);
-            return b6.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, n6.g_2.J(composerImpl, -1957302391, new NumberButtonLabel(color, value, variant)), composerImpl, 0);
         j0.DropdownMenuKt.DropdownMenu(a_2.y(expanded), (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(false);
-            return b6.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, n6.g_2.J(composerImpl, 1394719604, new TimeMenuItems(color, viewModel, preferences, value, expanded, variant)), composerImpl, 0);
         composerImpl.s(false);
     }
@@ -139,27 +139,27 @@ public final class k0_2 {
         j0.TextFieldKt.TextField(query, (m6.c_2) text -> {
             viewModel.query.j((String) text);
             onEvent.n(UpdateWords.INSTANCE);
-            return b6.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.a, "Search", composerImpl, 0);
         j0.ButtonKt.Button((kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(!a_2.y(expanded));
-            return b6.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, (m6.f_2) (scope, c, flags) -> {
             a_2.text((String) label.getValue(), null, fontColor, 16, false, c);
-            return b6.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl, 0);
         j0.DropdownMenuKt.DropdownMenu(a_2.y(expanded), (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(false);
-            return b6.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, (m6.f_2) (scope, c, flags) -> {
             for (int i = 0; i < options.size(); i++) {
                 String option = (String) options.get(i);
                 n6.g_2.f((m6.e_2) (item, itemFlags) -> {
                     a_2.text(option, null, fontColor, 16, false, item);
-                    return b6.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, new EnumSelectLambda(onEvent, options, i, option, label), null, null, null, true, null, null, null, c, 0, 0);
             }
-            return b6.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl, 0);
         y.LazyDslKt.LazyColumn(null, new LazyListBuilder(support.ComposeHelpers.collectAsState(viewModel.sharedState, composerImpl), onEvent, navigator, viewModel), composerImpl, 0);
         y.LazyDslKt.LazyColumn(null, new LazyListBuilder(support.ComposeHelpers.collectAsState(viewModel.likedFlow, composerImpl), onEvent, viewModel, navigator), composerImpl, 0);

@@ -1,6 +1,6 @@
 package helpers;
 
-import app.coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.lazygrid.LazyGridState;
 
 /**
@@ -16,11 +16,11 @@ public final class UiHelpers {
     }
 
     /** animateScrollBy: nothing is measured here, so the distance moves the first visible item's offset at once. */
-    public static Object animateScroll(LazyGridState state, float distance, ContinuationHandle completion) {
-        return state.scroll(scrolling.ScrollPriority.Default, (functions.Fn2) (scope, continuation) -> {
+    public static Object animateScroll(LazyGridState state, float distance, Continuation completion) {
+        return state.scroll(scrolling.ScrollPriority.Default, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             runtime.IntState offset = state.scrollPosition.firstVisibleColumn;
             offset.setInt(offset.getInt() + Math.round(distance));
-            return results.VoidValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, completion);
     }
 
@@ -39,6 +39,6 @@ public final class UiHelpers {
         u5.a_2.a(m, composer, changed, defaults);
     }
 
-    public static void composeSection(int changed, int defaults, Object composer, ui.Modifier m, navigation.NavHandle nav, screens.ScreenModel model, functions.Fn1 onAction) {
+    public static void composeSection(int changed, int defaults, Object composer, ui.Modifier m, navigation.NavHandle nav, screens.ScreenModel model, kotlin.jvm.functions.Function1 onAction) {
     }
 }

@@ -5,7 +5,7 @@ import com.obvozo.quotes.R;
 /**
  * The icons inside the card buttons (ComposableSingletons): FIRST the like icon, SECOND the share icon.
  */
-public final class Variant implements kotlin.jvm.functions.Function2 {
+public final class Variant implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final Variant FIRST = new Variant(R.drawable.ic_like, "like");
     public static final Variant SECOND = new Variant(R.drawable.ic_share, "share");
     public final int icon;

@@ -20,6 +20,6 @@ public final class o_2 extends n6.h_2 implements m6.c_2 {
     public final Object n(Object value) {
         checked.setValue(value);
         viewModel.setLoading((Boolean) value);
-        return b6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class IndexSetter extends n6.h_2 implements m6.c_2 {
     @Override
     public final Object n(Object index) {
         this.state.setValue(index);
-        return b6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

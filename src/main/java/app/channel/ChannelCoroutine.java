@@ -2,7 +2,7 @@ package app.channel;
 
 import java.util.concurrent.CancellationException;
 
-import app.coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import coroutines.FinishingState;
 import coroutines.JobCancelledException;
@@ -50,7 +50,7 @@ public final class ChannelCoroutine extends coroutines.CoroutineBase implements 
     }
 
     @Override
-    public final Object receive(ContinuationHandle continuation) {
+    public final Object receive(Continuation continuation) {
         return this.delegate.receive(continuation);
     }
 
@@ -97,7 +97,7 @@ public final class ChannelCoroutine extends coroutines.CoroutineBase implements 
     }
 
     @Override
-    public final Object send(Object value, ContinuationHandle continuation) {
+    public final Object send(Object value, Continuation continuation) {
         return this.delegate.send(value, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import handlers.CloseHandler;
 
 /**
@@ -13,7 +13,7 @@ public interface ChannelOps {
 
     void invokeOnClose(CloseHandler handler);
 
-    Object send(Object obj, ContinuationHandle continuation);
+    Object send(Object obj, Continuation continuation);
 
     boolean isFull();
 }

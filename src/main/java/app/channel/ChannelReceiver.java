@@ -2,7 +2,7 @@ package app.channel;
 
 import java.util.concurrent.CancellationException;
 
-import app.coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import selects.SelectRecord;
 
 /**
@@ -11,7 +11,7 @@ import selects.SelectRecord;
 public interface ChannelReceiver {
     void cancel(CancellationException cancellationException);
 
-    Object receive(ContinuationHandle continuation);
+    Object receive(Continuation continuation);
 
     Object tryReceive();
 

@@ -54,7 +54,7 @@ public final class MenuItemText extends n6.h_2 implements m6.e_2 {
 
    @Override
    public final Object m(Object composer, Object changed) {
-      b6.k_2 unit = b6.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Both variants hand off to content, so the variant never changes what is drawn.
       switch (variant) {
          case 0:

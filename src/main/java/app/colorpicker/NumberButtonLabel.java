@@ -63,7 +63,7 @@ public final class NumberButtonLabel extends n6.h_2 implements m6.f_2 {
 
    @Override
    public final Object l(Object rowScope, Object composer, Object changed) {
-      b6.k_2 unit = b6.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Both variants forward to the same content method and return the unit value, as the lambda
       // interface requires.
       switch (variant) {

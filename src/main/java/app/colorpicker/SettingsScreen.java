@@ -445,6 +445,6 @@ public final class SettingsScreen extends n6.h_2 implements m6.e_2 {
          a0_2.u(composerImpl, false, true, false, false);
          a0_2.u(composerImpl, false, true, false, false);
       }
-      return b6.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

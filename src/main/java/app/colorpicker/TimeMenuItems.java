@@ -80,7 +80,7 @@ public final class TimeMenuItems extends n6.h_2 implements m6.f_2 {
 
    @Override
    public final Object l(Object columnScope, Object composer, Object changed) {
-      b6.k_2 unit = b6.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Both variants call content, and it branches on the variant itself.
       switch (variant) {
          case 0:

@@ -3,7 +3,7 @@ package app.lazygrid;
 public final class LazyGridAnimator {
         public float velocity;
         public SlotSizes placement;
-        public final functions.Fn2 itemProvider;
+        public final kotlin.jvm.functions.Function2 itemProvider;
         public long animationTime;
 
     /**

@@ -5,7 +5,7 @@ import gestures.FlingHandler;
 /**
  * Restart lambda that calls lazyGrid again with the arguments captured when it was created.
  */
-public final class LazyGridComposable extends kotlin.jvm.internal.Lambda<Object> implements functions.Fn2 {
+public final class LazyGridComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CellSpec itemsProvider;
     public final ui.UiModifier modifier;
     public final LazyGridState state;
@@ -15,11 +15,11 @@ public final class LazyGridComposable extends kotlin.jvm.internal.Lambda<Object>
     public final arrange.HorizontalSpacing spacing;
     public final FlingHandler overscroll;
     public final boolean userScrollEnabled;
-    public final functions.Fn1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed;
     public final int defaultFlags;
 
-    public LazyGridComposable(CellSpec itemsProvider, ui.UiModifier modifier, LazyGridState state, arrange.Insets layoutParams, boolean enabled, arrange.VerticalSpacing horizontalAlignment, arrange.HorizontalSpacing spacing, FlingHandler overscroll, boolean userScrollEnabled, functions.Fn1 content, int changed, int defaultFlags) {
+    public LazyGridComposable(CellSpec itemsProvider, ui.UiModifier modifier, LazyGridState state, arrange.Insets layoutParams, boolean enabled, arrange.VerticalSpacing horizontalAlignment, arrange.HorizontalSpacing spacing, FlingHandler overscroll, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaultFlags) {
         super(2);
         this.itemsProvider = itemsProvider;
         this.modifier = modifier;
@@ -42,6 +42,6 @@ public final class LazyGridComposable extends kotlin.jvm.internal.Lambda<Object>
         // Bit 1 is set on the captured changed flags before they are passed through
         // updateChangedFlags; the composer comes from this restart.
         support.ComposeHelpers.lazyGrid(this.itemsProvider, this.modifier, this.state, this.layoutParams, this.enabled, this.horizontalAlignment, this.spacing, this.overscroll, this.userScrollEnabled, this.content, uiComposer, shared.SharedHelpers.updateChangedFlags(this.changed | 1), this.defaultFlags);
-        return results.VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import screens.ScreenModel;
  * 1 emits a column, and 2 runs a subcompose layout. Any other value emits the screen with image,
  * gradient and content.
  */
-public final class LazyGridContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Fn2 {
+public final class LazyGridContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -63,7 +63,7 @@ public final class LazyGridContent extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     ui.UiModifier modifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k((ui.UiModifier) firstArg,
                             0.0F, Dimens.gap, 1)), (ScrollPosition) secondArg);
-                    functions.Fn3 body = (functions.Fn3) thirdArg;
+                    kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) thirdArg;
                     runtime.ComposerState impl = (runtime.ComposerState) composer;
                     // The four endGroup calls at the end of this case close this group and the
                     // ones opened after it. Adding or removing one here breaks the composer's
@@ -117,7 +117,7 @@ public final class LazyGridContent extends kotlin.jvm.internal.Lambda<Object> im
                         return;
                     }
                 }
-                SubcomposeLayouts.layout((slots.LayoutHolder) firstArg, (SlotState) secondArg, (functions.Fn2) thirdArg, composer, 72);
+                SubcomposeLayouts.layout((slots.LayoutHolder) firstArg, (SlotState) secondArg, (kotlin.jvm.functions.Function2) thirdArg, composer, 72);
                 return;
             default:
                 {
@@ -153,7 +153,7 @@ public final class LazyGridContent extends kotlin.jvm.internal.Lambda<Object> im
                     impl.endGroup(false);
                     ui.ModifierStart root = ui.ModifierStart.INSTANCE;
                     FillElement fill = androidx.compose.foundation.layout.c_2.b;
-                    functions.Fn1 onAction = (functions.Fn1) secondArg;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) secondArg;
                     navigation.NavHandle nav = (navigation.NavHandle) thirdArg;
                     impl.startReplaceableGroup(733328855);
                     ui.BoxAlign topStart = align.Alignments.topStart;
@@ -275,7 +275,7 @@ public final class LazyGridContent extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        results.VoidValue unit = results.VoidValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:{
                 metric.PixelDensity density = (metric.PixelDensity) p0;

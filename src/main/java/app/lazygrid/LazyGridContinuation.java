@@ -2,15 +2,15 @@ package app.lazygrid;
 
 import scrolling.ScrollPriority;
 
-public final class LazyGridContinuation extends suspension.ContinuationFrame {
+public final class LazyGridContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LazyGridState gridState;
     public ScrollPriority mutatePriority;
-    public functions.Fn2 block;
+    public kotlin.jvm.functions.Function2 block;
     public Object result;
     public int label;
     public final LazyGridState owner;
 
-    public LazyGridContinuation(LazyGridState lazyListState, app.coroutine.ContinuationHandle completion) {
+    public LazyGridContinuation(LazyGridState lazyListState, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = lazyListState;
     }

@@ -12,7 +12,7 @@ public final class LazyGridController extends ComposeHelpers implements GridScop
      * The span layout and the interval list exist before configure runs, because configure
      * receives this object and may use them.
      */
-    public LazyGridController(functions.Fn1 configure) {
+    public LazyGridController(kotlin.jvm.functions.Function1 configure) {
         this.spanLayout = new LazyGridSpanLayout(this);
         this.animationState = new IntervalList();
         configure.invoke(this);

@@ -4,12 +4,12 @@ package app.lazygrid;
  * One interval of grid content, with functions for key, span and spacing plus the composable body.
  */
 public final class LazyGridItemInfo implements lazylayout.IntervalItem {
-    public final functions.Fn1 key;
-    public final functions.Fn2 item;
-    public final functions.Fn1 spacing;
-    public final functions.Fn4 composed;
+    public final kotlin.jvm.functions.Function1 key;
+    public final kotlin.jvm.functions.Function2 item;
+    public final kotlin.jvm.functions.Function1 spacing;
+    public final kotlin.jvm.functions.Function4 composed;
 
-    public LazyGridItemInfo(functions.Fn1 key, functions.Fn2 item, functions.Fn1 spacing, composables.ComposableBlock composed) {
+    public LazyGridItemInfo(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function2 item, kotlin.jvm.functions.Function1 spacing, composables.ComposableBlock composed) {
         this.key = key;
         this.item = item;
         this.spacing = spacing;
@@ -17,12 +17,12 @@ public final class LazyGridItemInfo implements lazylayout.IntervalItem {
     }
 
     @Override
-    public final functions.Fn1 getSpacing() {
+    public final kotlin.jvm.functions.Function1 getSpacing() {
         return spacing;
     }
 
     @Override
-    public final functions.Fn1 getKey() {
+    public final kotlin.jvm.functions.Function1 getKey() {
         return key;
     }
 }

@@ -24,14 +24,14 @@ public final class LazyGridScrollAdapter implements lazylayout.ScrollSemantics {
     }
 
     @Override
-    public final Object scrollBy(float f, app.coroutine.ContinuationHandle completion) {
+    public final Object scrollBy(float f, kotlin.coroutines.Continuation completion) {
         // Passes the suspended marker through while the scroll is running; any other result
         // becomes the unit value.
         Object result = helpers.UiHelpers.animateScroll(this.state, f, completion);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return results.VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LazyGridScrollAdapter implements lazylayout.ScrollSemantics {
     }
 
     @Override
-    public final Object scrollToItem(int index, app.coroutine.ContinuationHandle completion) {
+    public final Object scrollToItem(int index, kotlin.coroutines.Continuation completion) {
         saving.StateSaver saver = LazyGridState.saver;
         LazyGridState lazyListState = this.state;
         lazyListState.getClass();
@@ -53,7 +53,7 @@ public final class LazyGridScrollAdapter implements lazylayout.ScrollSemantics {
         LazyGridScrollSuspend suspend = new LazyGridScrollSuspend(lazyListState, index, 0, null);
         Object d = lazyListState.scroll(ScrollPriority.Default, suspend, completion);
         kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.VoidValue unit = results.VoidValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any result that is not the suspended marker becomes the unit value.
         if (d != marker) {
             d = unit;

@@ -7,12 +7,12 @@ import gestures.ScrollingScope;
 /**
  * Scroll block that jumps straight to an item without animation and then asks for a remeasure.
  */
-public final class LazyGridScrollSuspend extends suspension.SuspendBody implements functions.Fn2 {
+public final class LazyGridScrollSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LazyGridState state;
     public final int index;
     public final int scrollOffset;
 
-    public LazyGridScrollSuspend(LazyGridState lazyListState, int index, int scrollOffset, app.coroutine.ContinuationHandle completion) {
+    public LazyGridScrollSuspend(LazyGridState lazyListState, int index, int scrollOffset, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = lazyListState;
         this.index = index;
@@ -20,7 +20,7 @@ public final class LazyGridScrollSuspend extends suspension.SuspendBody implemen
     }
 
     @Override
-    public final app.coroutine.ContinuationHandle create(Object obj, app.coroutine.ContinuationHandle completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new LazyGridScrollSuspend(this.state, this.index, this.scrollOffset, completion);
     }
 
@@ -28,8 +28,8 @@ public final class LazyGridScrollSuspend extends suspension.SuspendBody implemen
     public final Object invoke(Object value, Object obj) {
         // Builds a fresh frame for this scope and runs it at once; the result is always the unit
         // value.
-        LazyGridScrollSuspend suspend = (LazyGridScrollSuspend) create((ScrollingScope) value, (app.coroutine.ContinuationHandle) obj);
-        results.VoidValue unit = results.VoidValue.INSTANCE;
+        LazyGridScrollSuspend suspend = (LazyGridScrollSuspend) create((ScrollingScope) value, (kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class LazyGridScrollSuspend extends suspension.SuspendBody implemen
         if (layoutNode != null) {
             ((androidx.compose.ui.node.a_2) layoutNode).j();
         }
-        return results.VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -416,7 +416,7 @@ public final class HomeScreenContent extends n6.h_2 implements m6.e_2 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        b6.k_2 unit = b6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((l0.k_2) composer, ((Number) changed).intValue());

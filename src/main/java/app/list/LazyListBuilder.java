@@ -93,13 +93,13 @@ public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements
         switch (this.branch) {
             case 0:
                 buildList((LazyListItemScopeHolder) obj);
-                return lang.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 buildList((LazyListItemScopeHolder) obj);
-                return lang.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             default:
                 buildList((LazyListItemScopeHolder) obj);
-                return lang.Unit.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -324,13 +324,13 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         switch (this.branch) {
             case 0:
                 renderItem((lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (runtime.Composer) obj3, ((Number) obj4).intValue());
-                return lang.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderItem((lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (runtime.Composer) obj3, ((Number) obj4).intValue());
-                return lang.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderItem((lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (runtime.Composer) obj3, ((Number) obj4).intValue());
-                return lang.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Numbered entry rows, titled from the parallel string list held in state
                 grid.GridItemScope itemScope = (grid.GridItemScope) obj;
@@ -344,13 +344,13 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return lang.Unit.instance;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Rows are numbered from 1, so index 0 is shown as 1. The title is taken from the
                 // state list at the same index.
                 CardHost.entryRow((entries.ListEntry) items.get(itemIndex), null, itemIndex + 1, (String) ((List) this.state).get(itemIndex), onItemClick, onAction, owner, composer, 2359304, 2);
-                return lang.Unit.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,6 +47,6 @@ public final class TabItemContent extends n6.h_2 implements m6.f_2 {
             // Icon size is 24 with 10 padding around it on every side.
             h0.a(icon, title, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(x0.j_2.b, 10), 24), color, composer, 392, 0);
         }
-        return b6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class TabRowContent extends n6.h_2 implements m6.e_2 {
                 i = next;
             }
         }
-        return b6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

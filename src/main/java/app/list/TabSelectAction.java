@@ -24,6 +24,6 @@ public final class TabSelectAction extends n6.h_2 implements m6.a_2 {
         Integer num = i;
         this.selectedTab.setValue(num);
         this.onSelect.n(i);
-        return b6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

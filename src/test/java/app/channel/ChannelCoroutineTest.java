@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import app.coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutines.FinishingState;
 import coroutines.JobCancelledException;
 
@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChannelCoroutineTest {
     /** A caller's continuation; the sends and receives here never suspend. */
-    static final class Receiver implements ContinuationHandle<Object> {
+    static final class Receiver implements Continuation<Object> {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;

@@ -9,13 +9,13 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
 public class LazyGridTest {
-    private static final ContinuationHandle<Object> DONE = new ContinuationHandle<Object>() {
+    private static final Continuation<Object> DONE = new Continuation<Object>() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
@@ -74,7 +74,7 @@ public class LazyGridTest {
             }
         };
         LazyGridScrollAdapter adapter = new LazyGridScrollAdapter(state);
-        assertSame(results.VoidValue.INSTANCE, adapter.scrollToItem(12, DONE));
+        assertSame(kotlin.Unit.INSTANCE, adapter.scrollToItem(12, DONE));
         assertEquals(12, adapter.getTotalSize());
         assertEquals(-1, state.prefetchState.current);
         assertTrue(state.prefetchState.handles.isEmpty());

@@ -9,10 +9,10 @@ import v4.AdviceDao;
  * Loads one advice row by id, joined with its author, and publishes it along with its like and
  * share counts.
  */
-public final class LoadAdviceById extends g6.h_2 implements m6.e_2 {
+public final class LoadAdviceById extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdviceViewModel viewModel;
     public final int adviceId;
-    public LoadAdviceById(AdviceViewModel viewModel, int adviceId, e6.d_2 completion) {
+    public LoadAdviceById(AdviceViewModel viewModel, int adviceId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.adviceId = adviceId;
@@ -24,21 +24,21 @@ public final class LoadAdviceById extends g6.h_2 implements m6.e_2 {
 
     // Called from Kotlin; the body never suspends.
     public final Object run() {
-        return p(b6.k_2.a);
+        return invokeSuspend(kotlin.Unit.INSTANCE);
     }
     @Override
-    public final e6.d_2 a(Object value, e6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new LoadAdviceById(viewModel, adviceId, completion);
     }
     @Override
-    public final Object m(Object o1, Object o2) {
-        LoadAdviceById job = (LoadAdviceById) a((w6.v_2) o1, (e6.d_2) o2);
-        b6.k_2 unit = b6.k_2.a;
-        job.p(unit);
+    public final Object invoke(Object o1, Object o2) {
+        LoadAdviceById job = (LoadAdviceById) create((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
     @Override
-    public final Object p(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         x3.a_2.s0($result);
 
         AdviceDao dao = viewModel.dao;
@@ -87,7 +87,7 @@ public final class LoadAdviceById extends g6.h_2 implements m6.e_2 {
 
         if (result == null) {
             viewModel.isReady.j((false));
-            return b6.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Publishes a copy of the row, so later mutation of result does not reach observers.
         viewModel.adviceState.j(
@@ -108,6 +108,6 @@ public final class LoadAdviceById extends g6.h_2 implements m6.e_2 {
         // Marks loading complete.
         viewModel.isReady.j((false));
 
-        return b6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import v4.Advice;
 /**
  * Reloads the current advice from the DAO and re-syncs the like and share counts from it.
  */
-public final class RefreshCountsJob extends g6.h_2 implements m6.e_2 {
+public final class RefreshCountsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdviceViewModel viewModel;
-    public RefreshCountsJob(AdviceViewModel viewModel, e6.d_2 completion) {
+    public RefreshCountsJob(AdviceViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -18,21 +18,21 @@ public final class RefreshCountsJob extends g6.h_2 implements m6.e_2 {
 
     // Called from Kotlin; the body never suspends.
     public final Object run() {
-        return p(b6.k_2.a);
+        return invokeSuspend(kotlin.Unit.INSTANCE);
     }
     @Override
-    public final e6.d_2 a(Object value, e6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RefreshCountsJob(viewModel, completion);
     }
     @Override
-    public final Object m(Object o1, Object o2) {
-        RefreshCountsJob job = (RefreshCountsJob) a((w6.v_2) o1, (e6.d_2) o2);
-        b6.k_2 unit = b6.k_2.a;
-        job.p(unit);
+    public final Object invoke(Object o1, Object o2) {
+        RefreshCountsJob job = (RefreshCountsJob) create((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
     @Override
-    public final Object p(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         x3.a_2.s0($result);
 
         viewModel.adviceState.j(viewModel.dao.getAdvice());
@@ -42,6 +42,6 @@ public final class RefreshCountsJob extends g6.h_2 implements m6.e_2 {
         // Clears the readiness flag once data is in place.
         viewModel.isReady.j((false));
 
-        return b6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

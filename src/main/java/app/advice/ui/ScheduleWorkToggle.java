@@ -8,15 +8,15 @@ import v4.UiState;
  * Runs for each emitted UiState: schedules the daily work when enabled, otherwise cancels it by
  * its unique name.
  */
-public final class ScheduleWorkToggle extends g6.h_2 implements m6.e_2 {
+public final class ScheduleWorkToggle extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object uiState;
     public final MainActivity activity;
-    public ScheduleWorkToggle(MainActivity activity, e6.d_2 completion) {
+    public ScheduleWorkToggle(MainActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
     @Override
-    public final e6.d_2 a(Object value, e6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ScheduleWorkToggle task = new ScheduleWorkToggle(activity, completion);
         // Keeps the emitted state so the body can read the enabled flag from the value that
         // triggered this run.
@@ -24,14 +24,14 @@ public final class ScheduleWorkToggle extends g6.h_2 implements m6.e_2 {
         return task;
     }
     @Override
-    public final Object m(Object o1, Object o2) {
-        ScheduleWorkToggle task = (ScheduleWorkToggle) a((UiState)o1, (e6.d_2)o2);
-        b6.k_2 unit = b6.k_2.a;
-        task.p(unit);
+    public final Object invoke(Object o1, Object o2) {
+        ScheduleWorkToggle task = (ScheduleWorkToggle) create((UiState)o1, (kotlin.coroutines.Continuation)o2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
     @Override
-    public final Object p(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         x3.a_2.s0($result);
 
         if (((UiState)uiState).dailyQuoteEnabled) {
@@ -50,6 +50,6 @@ public final class ScheduleWorkToggle extends g6.h_2 implements m6.e_2 {
             q4.c_2 operation = new q4.c_2(workManager, "daily_quote_work",true);
             workManager.v.a(operation);
         }
-        return b6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ class StartReadQuotesTask(private val activity: MainActivity) : suspend (Corouti
      * Suspends for as long as uiStateFlow collection runs, handing values to ScheduleWorkToggle.
      */
     suspend fun run() {
-        activity.viewModel.uiStateFlow.collect { ScheduleWorkToggle(activity, null).m(it, null) }
+        activity.viewModel.uiStateFlow.collect { ScheduleWorkToggle(activity, null).invoke(it, null) }
     }
 }

@@ -66,7 +66,7 @@ public final class ThemedContent extends n6.h_2 implements m6.e_2 {
 
     @Override
     public final Object m(Object $composer, Object $changed) {
-        b6.k_2 unit = b6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call the same method; mode selection happens inside Content.
         switch (id) {
             case 0:

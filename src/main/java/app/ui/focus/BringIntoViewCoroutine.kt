@@ -6,8 +6,8 @@ class BringIntoViewCoroutine(
     private val source: TextFieldState,
     private val textLayout: TextLayoutResultProxy,
     private val offsetMapping: f2.r
-) : suspend (w6.v_2) -> Unit {
-    override suspend fun invoke(scope: w6.v_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The rect is built from the position that layout.b yields, after offsetMapping.b maps it
         // to an offset.
         val cursorRect = z1.a0_2.e(layout.b).let {
