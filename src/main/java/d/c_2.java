@@ -1,5 +1,7 @@
 package d;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 
 import app.advice.ui.AdviceViewModel;
@@ -9,7 +11,7 @@ import app.advice.ui.AdviceViewModel;
  * size at once, the view model's UiState takes it for the quotes, and it is saved under
  * "font_size".
  */
-public final class c_2 extends n6.h_2 implements m6.c_2 {
+public final class c_2 extends Lambda implements Function1 {
     public final AdviceViewModel viewModel;
     public final SharedPreferences preferences;
     public final l0.l3_2 textSize;
@@ -22,7 +24,7 @@ public final class c_2 extends n6.h_2 implements m6.c_2 {
     }
 
     @Override
-    public final Object n(Object value) {
+    public final Object invoke(Object value) {
         float size = ((Number) value).floatValue();
         ((l0.e1_2) textSize).setValue(new l2.n_2(l2.n_2.sp(size)));
         viewModel.setFontSize(size);

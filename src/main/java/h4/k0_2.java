@@ -1,5 +1,7 @@
 package h4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.SharedPreferences;
 
 import app.advice.ui.AdviceViewModel;
@@ -57,7 +59,7 @@ public final class k0_2 {
      * share. The background, the tint, font and gradient colours, the font size and the daily quote
      * switch start from the view model's UiState, which MainActivity seeds from the preferences.
      */
-    public static void t(m6.c_2 onEvent, AdviceViewModel viewModel, SharedPreferences preferences, l0.k_2 composer, int changed) {
+    public static void t(Function1 onEvent, AdviceViewModel viewModel, SharedPreferences preferences, l0.k_2 composer, int changed) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.T(-1582393120);
         UiState ui = (UiState) viewModel.uiStateFlow.getValue();
@@ -68,16 +70,16 @@ public final class k0_2 {
         e1_2 gradient = a_2.state(composerImpl, ui.gradientColor);
         e1_2 textSize = a_2.state(composerImpl, new l2.n_2(x3.a_2.R(ui.fontSize)));
         e1_2 dailyQuote = a_2.state(composerImpl, ui.dailyQuoteEnabled);
-        p3.NavHostKt.NavHost(navigator, (m6.f_2) (route, screen, flags) -> {
+        p3.NavHostKt.NavHost(navigator, (Function3) (route, screen, flags) -> {
             switch ((String) route) {
                 case "home":
-                    new HomeScreenContent(ground, navigator, viewModel, onEvent, a_2.state(screen, 0), 0).m(screen, 0);
+                    new HomeScreenContent(ground, navigator, viewModel, onEvent, a_2.state(screen, 0), 0).invoke(screen, 0);
                     break;
                 case "profile":
-                    new HomeScreenContent(ground, navigator, viewModel, onEvent, a_2.state(screen, 0), 1).m(screen, 0);
+                    new HomeScreenContent(ground, navigator, viewModel, onEvent, a_2.state(screen, 0), 1).invoke(screen, 0);
                     break;
                 case "settings":
-                    new SettingsScreen(ground, gradient, navigator, viewModel, tint, textSize, fontColor, preferences, 16, dailyQuote).m(screen, 0);
+                    new SettingsScreen(ground, gradient, navigator, viewModel, tint, textSize, fontColor, preferences, 16, dailyQuote).invoke(screen, 0);
                     break;
                 default:
                     SearchScreen(navigator, viewModel, onEvent, screen);
@@ -120,7 +122,7 @@ public final class k0_2 {
      * (searchShared, for Words) and the quotes (searchLiked, for the other categories). Typing and
      * choosing a category (EnumSelectLambda) run the search (UpdateWords).
      */
-    public static void SearchScreen(p3.q_2 navigator, AdviceViewModel viewModel, m6.c_2 onEvent, Object composer) {
+    public static void SearchScreen(p3.q_2 navigator, AdviceViewModel viewModel, Function1 onEvent, Object composer) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.T(-1931287224);
         String query = (String) a_2.collect(viewModel.queryFlow, composerImpl);
@@ -136,25 +138,25 @@ public final class k0_2 {
         a_2.iconButton(a_2.go(navigator, null), R.drawable.ic_profile, "Back", composerImpl);
         a_2.text("\u0628\u062d\u062b", null, fontColor, 22, true, composerImpl);
         a_2.end(composerImpl);
-        j0.TextFieldKt.TextField(query, (m6.c_2) text -> {
+        j0.TextFieldKt.TextField(query, (Function1) text -> {
             viewModel.query.j((String) text);
-            onEvent.n(UpdateWords.INSTANCE);
+            onEvent.invoke(UpdateWords.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.a, "Search", composerImpl, 0);
         j0.ButtonKt.Button((kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(!a_2.y(expanded));
             return kotlin.Unit.INSTANCE;
-        }, null, true, (m6.f_2) (scope, c, flags) -> {
+        }, null, true, (Function3) (scope, c, flags) -> {
             a_2.text((String) label.getValue(), null, fontColor, 16, false, c);
             return kotlin.Unit.INSTANCE;
         }, composerImpl, 0);
         j0.DropdownMenuKt.DropdownMenu(a_2.y(expanded), (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(false);
             return kotlin.Unit.INSTANCE;
-        }, null, (m6.f_2) (scope, c, flags) -> {
+        }, null, (Function3) (scope, c, flags) -> {
             for (int i = 0; i < options.size(); i++) {
                 String option = (String) options.get(i);
-                n6.g_2.f((m6.e_2) (item, itemFlags) -> {
+                n6.g_2.f((Function2) (item, itemFlags) -> {
                     a_2.text(option, null, fontColor, 16, false, item);
                     return kotlin.Unit.INSTANCE;
                 }, new EnumSelectLambda(onEvent, options, i, option, label), null, null, null, true, null, null, null, c, 0, 0);

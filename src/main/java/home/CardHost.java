@@ -1,5 +1,6 @@
 package home;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -72,7 +73,7 @@ public final class CardHost {
         IconButtonHandler like = new IconButtonHandler(viewModel, quote, onEvent, 1);
         ShareClickHandler share = new ShareClickHandler(viewModel, quote, onEvent, context, chooser, 0);
         a_2.row(composerImpl, x0.j_2.b);
-        a_2.iconButton((kotlin.jvm.functions.Function0<Object>) () -> onEvent.n(UpdateAdvice.INSTANCE), languageIcon, "translate", composerImpl);
+        a_2.iconButton((kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(UpdateAdvice.INSTANCE), languageIcon, "translate", composerImpl);
         a_2.iconButton((kotlin.jvm.functions.Function0<Object>) () -> {
             like.invoke();
             viewModel.adviceState.j(new Advice(advice.id, advice.advice, advice.translate, advice.saidById, advice.saidByName, quote.actionCount + 1, quote.shareCount));
@@ -85,7 +86,7 @@ public final class CardHost {
             return kotlin.Unit.INSTANCE;
         }, R.drawable.ic_share, "share", composerImpl);
         a_2.text(String.valueOf(shares), null, ui.fontColor, 0, false, composerImpl);
-        support.ComposeHelpers.iconButton((kotlin.jvm.functions.Function0<Object>) () -> onEvent.n(RefreshAdvice.INSTANCE),
+        support.ComposeHelpers.iconButton((kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(RefreshAdvice.INSTANCE),
                 androidx.compose.foundation.layout.c_2.i(x0.j_2.b, 36), true, null, null, new RefreshButtonContent(ui.tintColor), composerImpl, 196656, 28);
         a_2.end(composerImpl);
         a_2.end(composerImpl);
@@ -93,7 +94,7 @@ public final class CardHost {
     }
 
     /** The authors' portraits with their names; a portrait opens the author's page. */
-    public static void ImageGrid(List portraits, ui.Modifier modifier, m6.c_2 onEvent, p3.q_2 navigator, AdviceViewModel viewModel, Object composer, int changed) {
+    public static void ImageGrid(List portraits, ui.Modifier modifier, Function1 onEvent, p3.q_2 navigator, AdviceViewModel viewModel, Object composer, int changed) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.T(1259712254);
         Object names = composerImpl.J();

@@ -1,5 +1,6 @@
 package p4;
 
+import kotlin.jvm.functions.Function1;
 import app.advice.ui.AdviceViewModel;
 
 import com.obvozo.quotes.R;
@@ -19,7 +20,7 @@ public final class f_2 {
     }
 
     /** The home screen's third tab: the shared quotes (shareStatus) as cards. */
-    public static void LikedContent(int changed, Object composer, p3.q_2 navigator, AdviceViewModel viewModel, m6.c_2 onEvent) {
+    public static void LikedContent(int changed, Object composer, p3.q_2 navigator, AdviceViewModel viewModel, Function1 onEvent) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.T(-1159553012);
         y.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, new app.list.LazyListBuilder(support.ComposeHelpers.collectAsState(viewModel.shareStatusFlow, composerImpl),

@@ -1,12 +1,14 @@
 package q3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.advice.ui.AdviceViewModel;
 
 /**
  * Merged lambda (id 5): the daily quote switch's onCheckedChange. The switch shows the new value and
  * the view model's UiState takes it, which schedules or cancels the daily work.
  */
-public final class o_2 extends n6.h_2 implements m6.c_2 {
+public final class o_2 extends Lambda implements Function1 {
     public final AdviceViewModel viewModel;
     public final l0.e1_2 checked;
 
@@ -17,7 +19,7 @@ public final class o_2 extends n6.h_2 implements m6.c_2 {
     }
 
     @Override
-    public final Object n(Object value) {
+    public final Object invoke(Object value) {
         checked.setValue(value);
         viewModel.setLoading((Boolean) value);
         return kotlin.Unit.INSTANCE;

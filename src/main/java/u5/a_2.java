@@ -1,5 +1,6 @@
 package u5;
 
+import kotlin.jvm.functions.Function1;
 import app.advice.ui.AdviceViewModel;
 
 import com.obvozo.quotes.R;
@@ -139,7 +140,7 @@ public final class a_2 {
      * The tabs under a screen's header. The bar keeps the selected index and shows the selected tab
      * in the font colour and the others in the tint; onSelect gets each selection.
      */
-    public static void TabBar(ui.Modifier modifier, List tabs, m6.c_2 onSelect, AdviceViewModel viewModel, Object composer, int changed, int defaults) {
+    public static void TabBar(ui.Modifier modifier, List tabs, Function1 onSelect, AdviceViewModel viewModel, Object composer, int changed, int defaults) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.T(-1138395592);
         UiState ui = (UiState) collect(viewModel.uiStateFlow, composerImpl);

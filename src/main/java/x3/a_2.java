@@ -1,5 +1,6 @@
 package x3;
 
+import kotlin.jvm.functions.Function1;
 import android.database.Cursor;
 
 import java.util.List;
@@ -54,7 +55,7 @@ public final class a_2 {
     }
 
     /** The home screen's second tab: the liked quotes (likeStatus) as cards. */
-    public static void ProfileContent(int changed, Object composer, p3.q_2 navigator, app.advice.ui.AdviceViewModel viewModel, m6.c_2 onEvent) {
+    public static void ProfileContent(int changed, Object composer, p3.q_2 navigator, app.advice.ui.AdviceViewModel viewModel, Function1 onEvent) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.T(-1893290112);
         y.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, new app.list.LazyListBuilder(support.ComposeHelpers.collectAsState(viewModel.likeStatusFlow, composerImpl),
@@ -67,7 +68,7 @@ public final class a_2 {
      * and shared lists, which are reloaded after a like or share is saved, so that the page loads
      * the quotes (UpdateHome) again with the new counts.
      */
-    public static void QuotesContent(int changed, Object composer, p3.q_2 navigator, app.advice.ui.AdviceViewModel viewModel, m6.c_2 onEvent) {
+    public static void QuotesContent(int changed, Object composer, p3.q_2 navigator, app.advice.ui.AdviceViewModel viewModel, Function1 onEvent) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.T(1318047412);
         u5.a_2.collect(viewModel.likeStatusFlow, composerImpl);

@@ -1,5 +1,7 @@
 package app.colorpicker;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.s2_2;
 
 import l0.p_2;
@@ -8,7 +10,7 @@ import l0.p_2;
  * Two-argument composable that draws a menu entry's label at size 16 in the given colour. The
  * variant picks between two identical branches.
  */
-public final class MenuItemText extends n6.h_2 implements m6.e_2 {
+public final class MenuItemText extends Lambda implements Function2 {
    public final int variant;
    public final String label;
    public final long color;
@@ -53,7 +55,7 @@ public final class MenuItemText extends n6.h_2 implements m6.e_2 {
    }
 
    @Override
-   public final Object m(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Both variants hand off to content, so the variant never changes what is drawn.
       switch (variant) {

@@ -1,5 +1,7 @@
 package app.colorpicker;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import j0.s2_2;
 
 import l0.e1_2;
@@ -12,7 +14,7 @@ import x.k0_2;
  * Three-argument composable label that shows the integer in valueState. The variant only picks
  * between two identical branches, so both render the same text.
  */
-public final class NumberButtonLabel extends n6.h_2 implements m6.f_2 {
+public final class NumberButtonLabel extends Lambda implements Function3 {
    public final int variant;
    public final long color;
    public final e1_2 valueState;
@@ -62,7 +64,7 @@ public final class NumberButtonLabel extends n6.h_2 implements m6.f_2 {
    }
 
    @Override
-   public final Object l(Object rowScope, Object composer, Object changed) {
+   public final Object invoke(Object rowScope, Object composer, Object changed) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Both variants forward to the same content method and return the unit value, as the lambda
       // interface requires.

@@ -1,5 +1,7 @@
 package app.colorpicker;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import a0.s_2;
 
 import android.content.SharedPreferences;
@@ -44,7 +46,7 @@ import x.j0_2;
  * Settings page content lambda. It stacks a background image, a gradient and a padded column of
  * settings, and every control reads its colour from the same slider state.
  */
-public final class SettingsScreen extends n6.h_2 implements m6.e_2 {
+public final class SettingsScreen extends Lambda implements Function2 {
    public final e1_2 groundState;
    public final e1_2 colorState;
    public final q_2 pickerContext;
@@ -71,7 +73,7 @@ public final class SettingsScreen extends n6.h_2 implements m6.e_2 {
    }
 
    @Override
-   public final Object m(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       l0.k_2 composer = (l0.k_2) composerArg;
       p_2 skipComposer;
       // The low bits of the changed mask equal 2 only when no argument changed. In that case, if

@@ -1,5 +1,7 @@
 package app.colorpicker;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 
 import l0.e1_2;
@@ -13,7 +15,7 @@ import x.q_2;
  * Composable dropdown content that emits one menu item for each hour or minute. Each item's click
  * handler gets the value, the preferences and the states it updates.
  */
-public final class TimeMenuItems extends n6.h_2 implements m6.f_2 {
+public final class TimeMenuItems extends Lambda implements Function3 {
    public final int variant;
    public final long color;
    public final AdviceViewModel scope;
@@ -79,7 +81,7 @@ public final class TimeMenuItems extends n6.h_2 implements m6.f_2 {
    }
 
    @Override
-   public final Object l(Object columnScope, Object composer, Object changed) {
+   public final Object invoke(Object columnScope, Object composer, Object changed) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Both variants call content, and it branches on the variant itself.
       switch (variant) {

@@ -1,5 +1,8 @@
 package app.list;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import a0.s_2;
 
 import app.advice.ui.AdviceViewModel;
@@ -36,15 +39,15 @@ import x.l0_2;
  * One composable lambda body serving two screens, chosen by variant: 0 builds the three-tab home
  * layout, any other value builds the two-tab layout with a profile header row.
  */
-public final class HomeScreenContent extends n6.h_2 implements m6.e_2 {
+public final class HomeScreenContent extends Lambda implements Function2 {
     public final int variant;
     public final e1_2 imageIndex;
     public final p3.q_2 navigator;
-    public final m6.c_2 onTabClick;
+    public final Function1 onTabClick;
     public final AdviceViewModel scope;
     public final e1_2 selectedTab;
 
-    public HomeScreenContent(e1_2 imageIndex, p3.q_2 navigator, AdviceViewModel viewModel, m6.c_2 onTabClick, e1_2 selectedTab, int variant) {
+    public HomeScreenContent(e1_2 imageIndex, p3.q_2 navigator, AdviceViewModel viewModel, Function1 onTabClick, e1_2 selectedTab, int variant) {
         super(2);
         this.variant = variant;
         this.imageIndex = imageIndex;
@@ -80,7 +83,7 @@ public final class HomeScreenContent extends n6.h_2 implements m6.e_2 {
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                 p3.q_2 navigator = this.navigator;
                 AdviceViewModel viewModel = this.scope;
-                m6.c_2 onTabClick = this.onTabClick;
+                Function1 onTabClick = this.onTabClick;
                 l0.p_2 composerImpl2 = (l0.p_2) composer;
                 // Outer box group; its start key must pair with one of the trailing close calls at
                 // the end of this branch.
@@ -187,7 +190,7 @@ public final class HomeScreenContent extends n6.h_2 implements m6.e_2 {
                     cached = new IndexSetter(this.selectedTab, 2);
                     composerImpl2.g0(cached);
                 }
-                m6.c_2 onSelect = (m6.c_2) cached;
+                Function1 onSelect = (Function1) cached;
                 composerImpl2.s(false);
                 u5.a_2.TabBar(null, tabs, onSelect, viewModel, composerImpl2, 4544, 1);
                 // Each case opens its own group with a distinct key so switching tabs replaces the
@@ -202,12 +205,12 @@ public final class HomeScreenContent extends n6.h_2 implements m6.e_2 {
                         composerImpl2.T(1099705447);
                         // This event is sent on every recomposition while tab 1 is shown, not only
                         // when the tab is first selected.
-                        onTabClick.n(UpdateLanguage.INSTANCE);
+                        onTabClick.invoke(UpdateLanguage.INSTANCE);
                         x3.a_2.ProfileContent(576, composerImpl2, navigator, viewModel, onTabClick);
                         break;
                     case 2:
                         composerImpl2.T(1100066628);
-                        onTabClick.n(UpdatePage.INSTANCE);
+                        onTabClick.invoke(UpdatePage.INSTANCE);
                         p4.f_2.LikedContent(576, composerImpl2, navigator, viewModel, onTabClick);
                         break;
                     default:
@@ -381,13 +384,13 @@ public final class HomeScreenContent extends n6.h_2 implements m6.e_2 {
                     cached2 = new IndexSetter(this.selectedTab, 3);
                     composerImpl4.g0(cached2);
                 }
-                m6.c_2 onSelect2 = (m6.c_2) cached2;
+                Function1 onSelect2 = (Function1) cached2;
                 composerImpl4.s(false);
                 u5.a_2.TabBar(null, tabs2, onSelect2, viewModel2, composerImpl4, 4544, 1);
-                m6.c_2 onTabClick2 = this.onTabClick;
+                Function1 onTabClick2 = this.onTabClick;
                 // Sent on every recomposition of this variant, before the tab content is chosen,
                 // whatever tab is selected.
-                onTabClick2.n(UpdateHome.INSTANCE);
+                onTabClick2.invoke(UpdateHome.INSTANCE);
                 switch (((Number) this.selectedTab.getValue()).intValue()) {
                     case 0:
                         composerImpl4.T(1094236554);
@@ -415,7 +418,7 @@ public final class HomeScreenContent extends n6.h_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,7 @@
 package app.list;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import j0.h0;
 
 import l0.e1_2;
@@ -9,7 +11,7 @@ import model.Tab;
 /**
  * Draws one tab's icon, coloured by whether its index equals the current selection.
  */
-public final class TabItemContent extends n6.h_2 implements m6.f_2 {
+public final class TabItemContent extends Lambda implements Function3 {
     public final int index;
     public final Tab item;
     public final long inactiveColor;
@@ -26,7 +28,7 @@ public final class TabItemContent extends n6.h_2 implements m6.f_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.q_2 tabScope = (x.q_2) scopeArg;
         l0.k_2 composer = (l0.k_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -1,5 +1,9 @@
 package app.list;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import a0.s_2;
 
 import j0.f2_2;
@@ -13,14 +17,14 @@ import model.Tab;
 /**
  * Emits one tab per item, indexing items from zero so the position matches the selection state.
  */
-public final class TabRowContent extends n6.h_2 implements m6.e_2 {
+public final class TabRowContent extends Lambda implements Function2 {
     public final List items;
-    public final m6.c_2 onTabSelected;
+    public final Function1 onTabSelected;
     public final e1_2 selectedColor;
     public final e1_2 selectedIndex;
     public final long tint;
 
-    public TabRowContent(List items, m6.c_2 onTabSelected, long tint, e1_2 selectedIndex, e1_2 selectedColor) {
+    public TabRowContent(List items, Function1 onTabSelected, long tint, e1_2 selectedIndex, e1_2 selectedColor) {
         super(2);
         this.items = items;
         this.onTabSelected = onTabSelected;
@@ -30,7 +34,7 @@ public final class TabRowContent extends n6.h_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.k_2 composer = (l0.k_2) composerArg;
         l0.p_2 composerImpl;
         if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (l0.p_2) composer).A()) {
@@ -56,14 +60,14 @@ public final class TabRowContent extends n6.h_2 implements m6.e_2 {
                 // The cached click action is rebuilt when the index or the callback changes, so no
                 // tab keeps a handler bound to an old position or callback.
                 boolean indexChanged = composerImpl2.e(i);
-                m6.c_2 onTabSelected = this.onTabSelected;
+                Function1 onTabSelected = this.onTabSelected;
                 boolean invalid = indexChanged | composerImpl2.g(onTabSelected);
                 Object cached = composerImpl2.J();
                 if (invalid || cached == s_2.v) {
                     cached = new TabSelectAction(i, onTabSelected, selectedIndex);
                     composerImpl2.g0(cached);
                 }
-                m6.a_2 onClick = (m6.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composerImpl2.s(false);
                 // The tab content is wrapped with a fixed key so its lambda stays stable across
                 // recompositions.

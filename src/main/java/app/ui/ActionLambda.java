@@ -54,7 +54,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         }
     }
 
-    @Override // m6.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every branch calls perform and returns Unit.

@@ -25,7 +25,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // m6.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -1,5 +1,6 @@
 package app.list;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +29,7 @@ public class TabRowContentTest {
                 new Tab(new g1.b_2(R.drawable.ic_like), "Profile"), new Tab(new g1.b_2(R.drawable.ic_share), "Liked"));
         SnapshotMutableStateImpl selected = new SnapshotMutableStateImpl(0);
         List<Object> told = new ArrayList<>();
-        m6.c_2 onSelect = index -> {
+        Function1 onSelect = index -> {
             told.add(index);
             return kotlin.Unit.INSTANCE;
         };

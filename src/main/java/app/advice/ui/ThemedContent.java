@@ -1,5 +1,7 @@
 package app.advice.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 
 import com.obvozo.quotes.MainActivity;
@@ -8,7 +10,7 @@ import com.obvozo.quotes.MainActivity;
  * Composable lambda with two modes selected by id: 0 draws the main screen, and any other id wraps
  * mode 0 inside a themed container.
  */
-public final class ThemedContent extends n6.h_2 implements m6.e_2 {
+public final class ThemedContent extends Lambda implements Function2 {
     public final SharedPreferences preferences;
     public final MainActivity activity;
     public final int id;
@@ -65,7 +67,7 @@ public final class ThemedContent extends n6.h_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object m(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call the same method; mode selection happens inside Content.
         switch (id) {
