@@ -13,6 +13,14 @@ public class n_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    public static long sp(double value) {
+        return sp((float) value);
+    }
+
+    public static long sp(int value) {
+        return sp((float) value);
+    }
+
     /** The float value of a packed TextUnit. */
     public static float c(long packed) {
         return Float.intBitsToFloat((int) packed);

@@ -1,11 +1,11 @@
-// Stand-in for Kotlin's Intrinsics and ResultKt helpers (name-first argument order) and Room's DBUtil.query.
+// Stand-in for Kotlin's ResultKt.throwOnFailure and Intrinsics.checkNotNull, and Room's DBUtil.query.
 package androidx.lifecycle;
 
 import android.database.Cursor;
 
 import kotlin.ResultKt;
 
-public class MiscHelpers extends checks.AdRequestListener {
+public class MiscHelpers {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -16,7 +16,7 @@ import lambdas.ComposableLambda;
 
 import services.ServiceProvider;
 
-import checks.AdRequestListener;
+import kotlin.jvm.internal.Intrinsics;
 
 import providers.DefaultExtensionProvider;
 
@@ -146,7 +146,7 @@ public abstract class a0_2 {
      * Checks both arguments first, then returns an empty builder for the caller to fill.
      */
     public static StringBuilder l(String name, String value) {
-        AdRequestListener.checkArguments(name, value);
+        Intrinsics.checkNotNullParameter(value, name);
         return new StringBuilder();
     }
 
@@ -242,7 +242,7 @@ public abstract class a0_2 {
     }
 
     /**
-     * Does nothing unless i is 0; then reports the first caller outside AdRequestListener as
+     * Does nothing unless i is 0; then reports the first caller outside Intrinsics as
      * passing null for parameter str.
      */
     public static void r(String str, int i) {
@@ -250,19 +250,19 @@ public abstract class a0_2 {
             return;
         }
         StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-        String className = AdRequestListener.class.getName();
+        String className = Intrinsics.class.getName();
         int index = 0;
-        // Skip frames until the first AdRequestListener frame.
+        // Skip frames until the first Intrinsics frame.
         while (!stackTrace[index].getClassName().equals(className)) {
             index++;
         }
-        // Then skip every consecutive AdRequestListener frame, so index lands on their caller.
+        // Then skip every consecutive Intrinsics frame, so index lands on their caller.
         while (stackTrace[index].getClassName().equals(className)) {
             index++;
         }
         StackTraceElement stackTraceElement = stackTrace[index];
         NullPointerException exception = new NullPointerException("Parameter specified as non-null is null: method " + stackTraceElement.getClassName() + "." + stackTraceElement.getMethodName() + ", parameter " + str);
-        AdRequestListener.trimStackTrace(AdRequestListener.class.getName(), exception);
+        checks.StackTraces.trimStackTrace(Intrinsics.class.getName(), exception);
         throw exception;
     }
 

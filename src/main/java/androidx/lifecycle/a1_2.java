@@ -6,7 +6,7 @@ import reflect.TypeReference;
 
 import models.ModelFactory;
 
-import checks.AdRequestListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public class a1_2 implements z0_2 {
     public static a1_2 a;
@@ -29,7 +29,7 @@ public class a1_2 implements z0_2 {
 
     @Override // androidx.lifecycle.z0_2
     public final w0_2 c(TypeReference modelClass, Extras extras) {
-        AdRequestListener.checkNotNull("modelClass", modelClass);
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         return b(ModelFactory.toJavaClass(modelClass), extras);
     }
 }

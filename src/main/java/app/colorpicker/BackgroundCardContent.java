@@ -38,7 +38,7 @@ import layout.CardScope;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import checks.AdRequestListener;
+import kotlin.jvm.internal.Intrinsics;
 
 import converters.AdRequestConverter;
 
@@ -92,7 +92,7 @@ public final class BackgroundCardContent extends Lambda implements Function3 {
         CardScope $this$Card = (CardScope) arg1;
         Composer composer = (Composer) arg2;
         int parameterPlaceHolder = ((Number) arg3).intValue();
-        AdRequestListener.checkNotNull("$this$Card", $this$Card);
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
 
         // Masking with 0x51 and comparing to 16 means the inputs are unchanged. Only then, and
         // only if the composer is skipping, is the body skipped.
@@ -149,7 +149,7 @@ public final class BackgroundCardContent extends Lambda implements Function3 {
                 // The key hash is written when inserting or when the remembered value differs, so
                 // unchanged nodes skip the setter.
                 if (composerImpl.inserting
-                        || !AdRequestListener.areEqual(composerImpl.rememberedValue(), lastMarkedPosition)) {
+                        || !Intrinsics.areEqual(composerImpl.rememberedValue(), lastMarkedPosition)) {
                     a0_2.n(lastMarkedPosition, composerImpl, lastMarkedPosition, density);
                 }
 

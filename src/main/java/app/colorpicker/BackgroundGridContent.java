@@ -16,7 +16,7 @@ import lazy.LazyGridScope;
 
 import lambdas.ComposableLambda;
 
-import checks.AdRequestListener;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class BackgroundGridContent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) arg;
-        AdRequestListener.checkNotNull("$this$LazyVerticalGrid", $this$LazyVerticalGrid);
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         // The size is read at each invocation, so the grid reflects the list contents at that
         // time. An empty list gives an empty grid.
         int groundSizeIndex = backgroundIds.size();

@@ -21,7 +21,7 @@ import lazy.LazyItemsScope;
 
 import shape.Shapes;
 
-import checks.AdRequestListener;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class BackgroundGridItems extends Lambda implements Function4 {
             int index = ((Number) arg2).intValue();
             Composer composer = (Composer) arg3;
             int parameterPlaceHolderIndex = ((Number) arg4).intValue();
-            AdRequestListener.checkNotNull("$this$items", $this$items);
+            Intrinsics.checkNotNullParameter($this$items, "$this$items");
 
             // If bits 0x70 carry no state for the index, the 32/16 changed flag is derived from
             // the composer. The masked value 144 means nothing changed.

@@ -1,5 +1,6 @@
 package app.list;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.f1_2;
 
 import java.util.List;
@@ -62,7 +63,7 @@ public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements
     public final void buildList(LazyListItemScopeHolder scope) {
         switch (this.branch) {
             case 0:
-                util.AdRequestListener.checkParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List value = (List) this.items.getValue();
                 int size = value.size();
                 // The trailing 0, 1 or 2 matches the branch, so keys from different lists use
@@ -71,14 +72,14 @@ public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements
                 ((lazy.LazyListScopeImpl) scope).items(size, itemKey, new composable.ComposableLambda(-632812321, new ListItemContent(value, this.owner, this.onClick, this.onAction, this.state, 0), true));
                 break;
             case 1:
-                util.AdRequestListener.checkParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List value2 = (List) this.items.getValue();
                 int size2 = value2.size();
                 ListItemKey itemKey2 = new ListItemKey(f1_2.F, value2, 1);
                 ((lazy.LazyListScopeImpl) scope).items(size2, itemKey2, new composable.ComposableLambda(-632812321, new ListItemContent(value2, this.owner, this.onClick, this.onAction, this.state, 1), true));
                 break;
             default:
-                util.AdRequestListener.checkParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List value3 = (List) this.items.getValue();
                 int size3 = value3.size();
                 ListItemKey itemKey3 = new ListItemKey(f1_2.G, value3, 2);

@@ -1,5 +1,6 @@
 package app.list;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.a0_2;
 
 import factory.ComposeNodeFactory;
@@ -159,14 +160,14 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 Density density = node.ComposeNodeSetters.setKeyHash;
                 // The key hash is written again only for a new node or when the remembered value
                 // differs, so unchanged nodes skip that work.
-                if (composerImpl.inserting || !util.AdRequestListener.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     a0_2.n(keyHash, composerImpl, keyHash, density);
                 }
                 a0_2.t(composerImpl, materialized, composerImpl, num, 2058660585);
                 // Text spacing of 0.5 and size 30 are passed down to the card content; padding 8
                 // is applied on both axes.
-                long spacing = util.AdRequestListener.toSp(0.5d);
-                long fontSize = util.AdRequestListener.intToSp(30);
+                long spacing = l2.n_2.sp(0.5d);
+                long fontSize = l2.n_2.sp(30);
                 float padding = 8;
                 ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding, padding));
                 ButtonColors colors = ButtonDefaults.buttonColors(2, composerImpl, 62);
@@ -228,12 +229,12 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 support.ComposeHelpers.set(composerImpl2, measurePolicy2, node.ComposeNodeSetters.setMeasurePolicy);
                 support.ComposeHelpers.set(composerImpl2, localMap2, node.ComposeNodeSetters.setLocals);
                 Density density2 = node.ComposeNodeSetters.setKeyHash;
-                if (composerImpl2.inserting || !util.AdRequestListener.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
                     a0_2.n(keyHash2, composerImpl2, keyHash2, density2);
                 }
                 a0_2.t(composerImpl2, materialized2, composerImpl2, num, 2058660585);
-                long spacing2 = util.AdRequestListener.toSp(0.5d);
-                long fontSize2 = util.AdRequestListener.intToSp(30);
+                long spacing2 = l2.n_2.sp(0.5d);
+                long fontSize2 = l2.n_2.sp(30);
                 float padding2 = 8;
                 ui.Modifier cardModifier2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding2, padding2));
                 ButtonColors colors2 = ButtonDefaults.buttonColors(2, composerImpl2, 62);
@@ -291,12 +292,12 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 support.ComposeHelpers.set(composerImpl3, measurePolicy3, node.ComposeNodeSetters.setMeasurePolicy);
                 support.ComposeHelpers.set(composerImpl3, localMap3, node.ComposeNodeSetters.setLocals);
                 Density density3 = node.ComposeNodeSetters.setKeyHash;
-                if (composerImpl3.inserting || !util.AdRequestListener.areEqual(composerImpl3.rememberedValue(), keyHash3)) {
+                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash3)) {
                     a0_2.n(keyHash3, composerImpl3, keyHash3, density3);
                 }
                 a0_2.t(composerImpl3, materialized3, composerImpl3, num, 2058660585);
-                long spacing3 = util.AdRequestListener.toSp(0.5d);
-                long fontSize3 = util.AdRequestListener.intToSp(30);
+                long spacing3 = l2.n_2.sp(0.5d);
+                long fontSize3 = l2.n_2.sp(30);
                 float padding3 = 8;
                 ui.Modifier cardModifier3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding3, padding3));
                 ButtonColors colors3 = ButtonDefaults.buttonColors(2, composerImpl3, 62);
@@ -337,7 +338,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 int itemIndex = ((Number) obj2).intValue();
                 runtime.Composer composer = (runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                util.AdRequestListener.checkParameter("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Only the index is tracked in this branch, so the mask is 721 and the unchanged
                 // pattern is 144. The scope bits are not computed here.
                 if ((((changed & 112) == 0 ? changed | (((runtime.ComposerImpl) composer).changedInt(itemIndex) ? 32 : 16) : changed) & 721) == 144) {

@@ -35,7 +35,7 @@ import layout.ColumnMeasure;
 import layout.ColumnScope;
 import layout.HorizontalArrangement;
 
-import listener.AdRequestListener;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Density;
 import material.TextComponent;
@@ -159,7 +159,7 @@ public final class QuoteCard extends Lambda implements Function3 {
         Density setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
         // The key hash is rewritten only on insert or when the remembered value differs, which
         // avoids touching the node on every pass.
-        if (composerImpl6.inserting || !AdRequestListener.areEqual(composerImpl6.rememberedValue(), keyHash)) {
+        if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash)) {
             a0_2.n(keyHash, composerImpl6, keyHash, setKeyHash);
         }
         // Opens the outer column's content. The trailing key starts the group that a later end or
@@ -184,7 +184,7 @@ public final class QuoteCard extends Lambda implements Function3 {
         }
         ComposeHelpers.set(composerImpl6, measurePolicy2, setMeasurePolicy);
         ComposeHelpers.set(composerImpl6, compositionContext2, setLocalMap);
-        if (composerImpl6.inserting || !AdRequestListener.areEqual(composerImpl6.rememberedValue(), keyHash2)) {
+        if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash2)) {
             a0_2.n(keyHash2, composerImpl6, keyHash2, setKeyHash);
         }
         // This row's content is invoked directly, so the group at 169 is opened by hand to keep
@@ -209,7 +209,7 @@ public final class QuoteCard extends Lambda implements Function3 {
         }
         ComposeHelpers.set(composerImpl6, measurePolicy3, setMeasurePolicy);
         ComposeHelpers.set(composerImpl6, compositionContext3, setLocalMap);
-        if (composerImpl6.inserting || !AdRequestListener.areEqual(composerImpl6.rememberedValue(), keyHash3)) {
+        if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash3)) {
             a0_2.n(keyHash3, composerImpl6, keyHash3, setKeyHash);
         }
         a0_2.o(0, content3, new SkippableUpdater(composerImpl6), composerImpl6, 2058660585);
@@ -259,7 +259,7 @@ public final class QuoteCard extends Lambda implements Function3 {
         }
         ComposeHelpers.set(composerImpl6, measurePolicy4, setMeasurePolicy);
         ComposeHelpers.set(composerImpl6, compositionContext4, setLocalMap);
-        if (composerImpl6.inserting || !AdRequestListener.areEqual(composerImpl6.rememberedValue(), keyHash4)) {
+        if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash4)) {
             a0_2.n(keyHash4, composerImpl6, keyHash4, setKeyHash);
         }
         a0_2.o(0, content4, new SkippableUpdater(composerImpl6), composerImpl6, 2058660585);
@@ -270,12 +270,12 @@ public final class QuoteCard extends Lambda implements Function3 {
         // drawn at 20 sp.
         float floatValue = ((Number) fontSizeState.getValue()).floatValue();
         float fontStep = 2;
-        long fontSize = AdRequestListener.sp(floatValue + fontStep);
+        long fontSize = l2.n_2.sp(floatValue + fontStep);
         float lineHeightValue = TextUnit.value(textSize);
         // The line height grows by half of the amount the state exceeds 16. For a state of 18 and
         // a textSize of 20 sp this gives (18-16)/2+20 = 21 sp. A state below 16 makes the line
         // height smaller than textSize.
-        long lineHeight = AdRequestListener.sp((((Number) fontSizeState.getValue()).floatValue() - size) / fontStep + lineHeightValue);
+        long lineHeight = l2.n_2.sp((((Number) fontSizeState.getValue()).floatValue() - size) / fontStep + lineHeightValue);
         // Tapping the body goes to TextClickHandler with tag 3. A body that is null is shown as
         // "null" because of String.valueOf above.
         TextComponent.text(body, androidx.compose.foundation.a_2.i(modifier, new TextClickHandler(resources, quote, actions, 3)), 0L, fontSize, null, null, null,
@@ -306,7 +306,7 @@ public final class QuoteCard extends Lambda implements Function3 {
         }
         ComposeHelpers.set(composerImpl6, measurePolicy5, setMeasurePolicy);
         ComposeHelpers.set(composerImpl6, compositionContext5, setLocalMap);
-        if (composerImpl6.inserting || !AdRequestListener.areEqual(composerImpl6.rememberedValue(), keyHash5)) {
+        if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash5)) {
             a0_2.n(keyHash5, composerImpl6, keyHash5, setKeyHash);
         }
         content5.invoke(new SkippableUpdater(composerImpl6), composerImpl6, 0);
@@ -330,7 +330,7 @@ public final class QuoteCard extends Lambda implements Function3 {
         }
         ComposeHelpers.set(composerImpl6, measurePolicy6, setMeasurePolicy);
         ComposeHelpers.set(composerImpl6, compositionContext6, setLocalMap);
-        if (composerImpl6.inserting || !AdRequestListener.areEqual(composerImpl6.rememberedValue(), keyHash6)) {
+        if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash6)) {
             a0_2.n(keyHash6, composerImpl6, keyHash6, setKeyHash);
         }
         a0_2.o(0, content6, new SkippableUpdater(composerImpl6), composerImpl6, 2058660585);
@@ -379,7 +379,7 @@ public final class QuoteCard extends Lambda implements Function3 {
         }
         ComposeHelpers.set(composerImpl6, measurePolicy7, setMeasurePolicy);
         ComposeHelpers.set(composerImpl6, compositionContext7, setLocalMap);
-        if (composerImpl6.inserting || !AdRequestListener.areEqual(composerImpl6.rememberedValue(), keyHash7)) {
+        if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash7)) {
             a0_2.n(keyHash7, composerImpl6, keyHash7, setKeyHash);
         }
         a0_2.o(0, content7, new SkippableUpdater(composerImpl6), composerImpl6, 2058660585);
@@ -455,7 +455,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                 Density setLocalMap = ComposeNodeSetters.setLocalMap;
                 ComposeHelpers.set(composerImpl2, compositionContext, setLocalMap);
                 Density setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                if (composerImpl2.inserting || !AdRequestListener.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     a0_2.n(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 // a0_2.t invokes the content and opens the child group in one call. The group
@@ -479,7 +479,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                 }
                 ComposeHelpers.set(composerImpl2, measurePolicy2, setMeasurePolicy);
                 ComposeHelpers.set(composerImpl2, compositionContext2, setLocalMap);
-                if (composerImpl2.inserting || !AdRequestListener.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
                     a0_2.n(keyHash2, composerImpl2, keyHash2, setKeyHash);
                 }
                 a0_2.t(composerImpl2, content2, composerImpl2, zero, 2058660585);
@@ -501,7 +501,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                 }
                 ComposeHelpers.set(composerImpl2, measurePolicy3, setMeasurePolicy);
                 ComposeHelpers.set(composerImpl2, compositionContext3, setLocalMap);
-                if (composerImpl2.inserting || !AdRequestListener.areEqual(composerImpl2.rememberedValue(), keyHash3)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash3)) {
                     a0_2.n(keyHash3, composerImpl2, keyHash3, setKeyHash);
                 }
                 a0_2.t(composerImpl2, content3, composerImpl2, zero, 2058660585);
@@ -538,7 +538,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                 }
                 ComposeHelpers.set(composerImpl2, measurePolicy4, setMeasurePolicy);
                 ComposeHelpers.set(composerImpl2, compositionContext4, setLocalMap);
-                if (composerImpl2.inserting || !AdRequestListener.areEqual(composerImpl2.rememberedValue(), keyHash4)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash4)) {
                     a0_2.n(keyHash4, composerImpl2, keyHash4, setKeyHash);
                 }
                 a0_2.t(composerImpl2, content4, composerImpl2, zero, 2058660585);
@@ -546,11 +546,11 @@ public final class QuoteCard extends Lambda implements Function3 {
                 String body = String.valueOf(text);
                 float floatValue = ((Number) fontSizeState.getValue()).floatValue();
                 float fontStep = 2;
-                long fontSize = AdRequestListener.sp(floatValue + fontStep);
+                long fontSize = l2.n_2.sp(floatValue + fontStep);
                 float lineHeightValue = TextUnit.value(textSize);
                 // Same derivation as in renderCompactCard. With a state of 16 the line height
                 // equals textSize exactly.
-                long lineHeight = AdRequestListener.sp((((Number) fontSizeState.getValue()).floatValue() - size) / fontStep + lineHeightValue);
+                long lineHeight = l2.n_2.sp((((Number) fontSizeState.getValue()).floatValue() - size) / fontStep + lineHeightValue);
                 TextComponent.text(body, androidx.compose.foundation.a_2.i(modifier, new TextClickHandler(resources, quote, actions, 0)), 0L, fontSize, null, null,
                         null, cardColor, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl2, 12582912, 0, 129908);
                 a0_2.u(composerImpl2, false, true, false, false);
@@ -575,7 +575,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                 }
                 ComposeHelpers.set(composerImpl2, measurePolicy5, setMeasurePolicy);
                 ComposeHelpers.set(composerImpl2, compositionContext5, setLocalMap);
-                if (composerImpl2.inserting || !AdRequestListener.areEqual(composerImpl2.rememberedValue(), keyHash5)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash5)) {
                     a0_2.n(keyHash5, composerImpl2, keyHash5, setKeyHash);
                 }
                 a0_2.t(composerImpl2, content5, composerImpl2, zero, 2058660585);
@@ -604,7 +604,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                 }
                 ComposeHelpers.set(composerImpl2, measurePolicy6, setMeasurePolicy);
                 ComposeHelpers.set(composerImpl2, compositionContext6, setLocalMap);
-                if (composerImpl2.inserting || !AdRequestListener.areEqual(composerImpl2.rememberedValue(), keyHash6)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash6)) {
                     a0_2.n(keyHash6, composerImpl2, keyHash6, setKeyHash);
                 }
                 a0_2.t(composerImpl2, content6, composerImpl2, zero, 2058660585);
@@ -644,7 +644,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                 }
                 ComposeHelpers.set(composerImpl2, measurePolicy7, setMeasurePolicy);
                 ComposeHelpers.set(composerImpl2, compositionContext7, setLocalMap);
-                if (composerImpl2.inserting || !AdRequestListener.areEqual(composerImpl2.rememberedValue(), keyHash7)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash7)) {
                     a0_2.n(keyHash7, composerImpl2, keyHash7, setKeyHash);
                 }
                 a0_2.t(composerImpl2, content7, composerImpl2, zero, 2058660585);
@@ -698,7 +698,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                 Density setLocalMap = ComposeNodeSetters.setLocalMap;
                 ComposeHelpers.set(composerImpl4, compositionContext, setLocalMap);
                 Density setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                if (composerImpl4.inserting || !AdRequestListener.areEqual(composerImpl4.rememberedValue(), keyHash)) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
                     a0_2.n(keyHash, composerImpl4, keyHash, setKeyHash);
                 }
                 a0_2.t(composerImpl4, content, composerImpl4, zero, 2058660585);
@@ -720,7 +720,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                 }
                 ComposeHelpers.set(composerImpl4, measurePolicy2, setMeasurePolicy);
                 ComposeHelpers.set(composerImpl4, compositionContext2, setLocalMap);
-                if (composerImpl4.inserting || !AdRequestListener.areEqual(composerImpl4.rememberedValue(), keyHash2)) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash2)) {
                     a0_2.n(keyHash2, composerImpl4, keyHash2, setKeyHash);
                 }
                 a0_2.t(composerImpl4, content2, composerImpl4, zero, 2058660585);
@@ -742,7 +742,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                 }
                 ComposeHelpers.set(composerImpl4, measurePolicy3, setMeasurePolicy);
                 ComposeHelpers.set(composerImpl4, compositionContext3, setLocalMap);
-                if (composerImpl4.inserting || !AdRequestListener.areEqual(composerImpl4.rememberedValue(), keyHash3)) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash3)) {
                     a0_2.n(keyHash3, composerImpl4, keyHash3, setKeyHash);
                 }
                 a0_2.t(composerImpl4, content3, composerImpl4, zero, 2058660585);
@@ -779,7 +779,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                 }
                 ComposeHelpers.set(composerImpl4, measurePolicy4, setMeasurePolicy);
                 ComposeHelpers.set(composerImpl4, compositionContext4, setLocalMap);
-                if (composerImpl4.inserting || !AdRequestListener.areEqual(composerImpl4.rememberedValue(), keyHash4)) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash4)) {
                     a0_2.n(keyHash4, composerImpl4, keyHash4, setKeyHash);
                 }
                 a0_2.t(composerImpl4, content4, composerImpl4, zero, 2058660585);
@@ -787,9 +787,9 @@ public final class QuoteCard extends Lambda implements Function3 {
                 String body = String.valueOf(text);
                 float floatValue = ((Number) fontSizeState.getValue()).floatValue();
                 float fontStep = 2;
-                long fontSize = AdRequestListener.sp(floatValue + fontStep);
+                long fontSize = l2.n_2.sp(floatValue + fontStep);
                 float lineHeightValue = TextUnit.value(textSize);
-                long lineHeight = AdRequestListener.sp((((Number) fontSizeState.getValue()).floatValue() - size) / fontStep + lineHeightValue);
+                long lineHeight = l2.n_2.sp((((Number) fontSizeState.getValue()).floatValue() - size) / fontStep + lineHeightValue);
                 TextComponent.text(body, androidx.compose.foundation.a_2.i(modifier, new TextClickHandler(resources, quote, actions, 1)), 0L, fontSize, null, null,
                         null, cardColor, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl4, 12582912, 0, 129908);
                 a0_2.u(composerImpl4, false, true, false, false);
@@ -814,7 +814,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                 }
                 ComposeHelpers.set(composerImpl4, measurePolicy5, setMeasurePolicy);
                 ComposeHelpers.set(composerImpl4, compositionContext5, setLocalMap);
-                if (composerImpl4.inserting || !AdRequestListener.areEqual(composerImpl4.rememberedValue(), keyHash5)) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash5)) {
                     a0_2.n(keyHash5, composerImpl4, keyHash5, setKeyHash);
                 }
                 a0_2.t(composerImpl4, content5, composerImpl4, zero, 2058660585);
@@ -843,7 +843,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                 }
                 ComposeHelpers.set(composerImpl4, measurePolicy6, setMeasurePolicy);
                 ComposeHelpers.set(composerImpl4, compositionContext6, setLocalMap);
-                if (composerImpl4.inserting || !AdRequestListener.areEqual(composerImpl4.rememberedValue(), keyHash6)) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash6)) {
                     a0_2.n(keyHash6, composerImpl4, keyHash6, setKeyHash);
                 }
                 a0_2.t(composerImpl4, content6, composerImpl4, zero, 2058660585);
@@ -881,7 +881,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                 }
                 ComposeHelpers.set(composerImpl4, measurePolicy7, setMeasurePolicy);
                 ComposeHelpers.set(composerImpl4, compositionContext7, setLocalMap);
-                if (composerImpl4.inserting || !AdRequestListener.areEqual(composerImpl4.rememberedValue(), keyHash7)) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash7)) {
                     a0_2.n(keyHash7, composerImpl4, keyHash7, setKeyHash);
                 }
                 a0_2.t(composerImpl4, content7, composerImpl4, zero, 2058660585);

@@ -46,7 +46,7 @@ import recycler.SavedState;
 
 import util.AbstractMatcherBase;
 
-import checks.AdRequestListener;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.remote.IntStringParcel;
 import options.IntTripleParcel;
@@ -86,7 +86,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 0: {
                 // Kind 0 reads, in this order, an int, then a presence int, then an Intent only
                 // when that int is non-zero; a writer must use the same order.
-                AdRequestListener.requireNonNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt = parcel.readInt();
                 Intent intent = null;
                 // A zero marker means no Intent was written, so none is read and the result holds
@@ -109,7 +109,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 6:
                 // The null check runs before the parcel is passed on, so a null parcel fails here
                 // with the name "inParcel".
-                AdRequestListener.requireNonNull("inParcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new InParcelHolder(parcel);
             case 7:
                 return new ParcelWrapper(parcel);

@@ -2,7 +2,7 @@ package db.support;
 
 import android.content.Context;
 
-import common.AdRequestListener;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.OpenCallback;
 
@@ -18,7 +18,7 @@ public final class DatabaseConfiguration {
     public final boolean allowDataLoss;
 
     public DatabaseConfiguration(Context context, String name, OpenCallback callback, boolean inMemory, boolean allowDataLoss) {
-        AdRequestListener.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.name = name;
         this.callback = callback;

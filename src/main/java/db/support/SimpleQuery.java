@@ -1,6 +1,6 @@
 package db.support;
 
-import common.AdRequestListener;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.SqlProgram;
 
@@ -12,7 +12,7 @@ public final class SimpleQuery implements Query {
 
     public SimpleQuery(String query) {
         // The query string must not be null.
-        AdRequestListener.checkParameter("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import actions.ActionCallback;
 
-import common.AdRequestListener;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -114,7 +114,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
 
-        AdRequestListener.checkParameter("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips all work only when the changed bits say nothing changed and the composer allows
         // skipping; otherwise the whole card is emitted again.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
@@ -156,7 +156,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             Density setLayoutDirection = ComposeNodeCompanion.setLayoutDirection;
             // The layout direction setter runs only when the node is new or the stored key hash
             // differs, avoiding needless updates.
-            if (composerImpl.inserting || !AdRequestListener.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 a0_2.n(columnKeyHash, composerImpl, columnKeyHash, setLayoutDirection);
             }
             a0_2.o(0, columnContent, new ComposerContent(composerImpl), composerImpl, 2058660585);
@@ -181,7 +181,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             }
             ComposeHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeHelpers.set(composerImpl, rowLocalMap, setDensity);
-            if (composerImpl.inserting || !AdRequestListener.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 a0_2.n(rowKeyHash, composerImpl, rowKeyHash, setLayoutDirection);
             }
             rowContent.invoke(new ComposerContent(composerImpl), composerImpl, 0);
@@ -206,7 +206,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             }
             ComposeHelpers.set(composerImpl, imageColumnPolicy, setMeasurePolicy);
             ComposeHelpers.set(composerImpl, imageColumnLocalMap, setDensity);
-            if (composerImpl.inserting || !AdRequestListener.areEqual(composerImpl.rememberedValue(), imageColumnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), imageColumnKeyHash)) {
                 a0_2.n(imageColumnKeyHash, composerImpl, imageColumnKeyHash, setLayoutDirection);
             }
             a0_2.o(0, imageColumnContent, new ComposerContent(composerImpl), composerImpl, 2058660585);
@@ -249,7 +249,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             }
             ComposeHelpers.set(composerImpl, textColumnPolicy, setMeasurePolicy);
             ComposeHelpers.set(composerImpl, textColumnLocalMap, setDensity);
-            if (composerImpl.inserting || !AdRequestListener.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
                 a0_2.n(textColumnKeyHash, composerImpl, textColumnKeyHash, setLayoutDirection);
             }
             a0_2.o(0, textColumnContent, new ComposerContent(composerImpl), composerImpl, 2058660585);
@@ -259,10 +259,10 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             float floatValue = ((Number) height.getValue()).floatValue();
             float factor = 2;
             // Font size is the chosen height plus 2; for a height of 20 that gives 22.
-            long fontSize = AdRequestListener.toTextUnit(floatValue + factor);
+            long fontSize = l2.n_2.sp(floatValue + factor);
             float baseLineHeight = UnitConverter.getValue(bodyColor);
             // line height grows with the chosen font size
-            long lineHeight = AdRequestListener.toTextUnit((((Number) height.getValue()).floatValue() - baseSize) / factor + baseLineHeight);
+            long lineHeight = l2.n_2.sp((((Number) height.getValue()).floatValue() - baseSize) / factor + baseLineHeight);
             TextDisplay.show(text, androidx.compose.foundation.a_2.i(modifier, new TextClickHandler(state, item, actions, 2)), 0L, fontSize, null, null, null,
                     titleColor, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 12582912, 0, 129908);
             // The first call closes the text column and the second closes the row of image and
@@ -291,7 +291,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             }
             ComposeHelpers.set(composerImpl, buttonsPolicy, setMeasurePolicy);
             ComposeHelpers.set(composerImpl, buttonsLocalMap, setDensity);
-            if (composerImpl.inserting || !AdRequestListener.areEqual(composerImpl.rememberedValue(), buttonsKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKeyHash)) {
                 a0_2.n(buttonsKeyHash, composerImpl, buttonsKeyHash, setLayoutDirection);
             }
             buttonsContent.invoke(new ComposerContent(composerImpl), composerImpl, 0);
@@ -317,7 +317,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             }
             ComposeHelpers.set(composerImpl, likePolicy, setMeasurePolicy);
             ComposeHelpers.set(composerImpl, likeLocalMap, setDensity);
-            if (composerImpl.inserting || !AdRequestListener.areEqual(composerImpl.rememberedValue(), likeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), likeKeyHash)) {
                 a0_2.n(likeKeyHash, composerImpl, likeKeyHash, setLayoutDirection);
             }
             a0_2.o(0, likeContent, new ComposerContent(composerImpl), composerImpl, 2058660585);
@@ -375,7 +375,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             }
             ComposeHelpers.set(composerImpl, sharePolicy, setMeasurePolicy);
             ComposeHelpers.set(composerImpl, shareLocalMap, setDensity);
-            if (composerImpl.inserting || !AdRequestListener.areEqual(composerImpl.rememberedValue(), shareKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), shareKeyHash)) {
                 a0_2.n(shareKeyHash, composerImpl, shareKeyHash, setLayoutDirection);
             }
             a0_2.o(0, shareContent, new ComposerContent(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.advice.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import v4.Category;
 import androidx.lifecycle.MiscHelpers;
 
@@ -12,7 +13,7 @@ public final class SearchOption
      * searchOption is checked for null at construction.
      */
     public SearchOption(Category searchOption) {
-        MiscHelpers.checkNotNullParameter("searchOption", searchOption);
+        Intrinsics.checkNotNullParameter(searchOption, "searchOption");
         this.searchOption = searchOption;
     }
 

@@ -65,7 +65,7 @@ import x0.Modifier;
 import x0.ModifierCompanion;
 import x0.VerticalAlignment;
 
-import x3.AdRequestListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardLambda extends Lambda implements Function3 {
     public final SearchResult item;
@@ -94,7 +94,7 @@ public final class CardLambda extends Lambda implements Function3 {
         ColumnScope card = (ColumnScope) scope;
         Composer composer = (Composer) composerObject;
         int dirty = ((Number) changed).intValue();
-        AdRequestListener.checkNotNullParameter("$this$Card", card);
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         ComposerImpl skippingComposer;
         // Mask 81 keeps the changed bit of the card scope and the stable flag; when only the
         // stable flag is set and the composer can skip, the whole card body is left as last
@@ -140,7 +140,7 @@ public final class CardLambda extends Lambda implements Function3 {
             NodeSetter factory2 = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged hash costs no node update.
-            if (composerImpl.inserting || !AdRequestListener.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 a0_2.n(compoundKeyHash, composerImpl, compoundKeyHash, factory2);
             }
             a0_2.o(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -165,7 +165,7 @@ public final class CardLambda extends Lambda implements Function3 {
             }
             ComposeHelpers.setNodeValue(composerImpl, measurePolicy2, block);
             ComposeHelpers.setNodeValue(composerImpl, currentValue2, block2);
-            if (composerImpl.inserting || !AdRequestListener.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                 a0_2.n(compoundKeyHash2, composerImpl, compoundKeyHash2, factory2);
             }
             // The top row invokes its content directly and opens group 2058660585 by hand, where
@@ -192,7 +192,7 @@ public final class CardLambda extends Lambda implements Function3 {
             }
             ComposeHelpers.setNodeValue(composerImpl, measurePolicy3, block);
             ComposeHelpers.setNodeValue(composerImpl, currentValue3, block2);
-            if (composerImpl.inserting || !AdRequestListener.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
                 a0_2.n(compoundKeyHash3, composerImpl, compoundKeyHash3, factory2);
             }
             a0_2.o(0, content3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -218,12 +218,12 @@ public final class CardLambda extends Lambda implements Function3 {
             float spacing = CardHost.getFloat(spacingState);
             float extra = 2;
             // Font size is the spacing value plus 2 sp, for example spacing 14 gives 16 sp.
-            long extraSize = AdRequestListener.toSp(spacing + extra);
+            long extraSize = l2.n_2.sp(spacing + extra);
             long textSize = this.textSize;
             float baseSize = TextUnits.value(textSize);
             // Line height is (spacing - 16) / 2 + base size; for example spacing 20 and base 18 sp
             // give (20 - 16) / 2 + 18 = 20 sp, and spacing below 16 shrinks it under the base.
-            TextKt.Text(title, null, 0L, extraSize, null, weight, null, textColor, null, null, AdRequestListener.toSp((CardHost.getFloat(spacingState) - sizeDp) / extra + baseSize), 0, false, 0,
+            TextKt.Text(title, null, 0L, extraSize, null, weight, null, textColor, null, null, l2.n_2.sp((CardHost.getFloat(spacingState) - sizeDp) / extra + baseSize), 0, false, 0,
                     0, null, null, composerImpl, 12779520, 0, 129878);
             // This closes the image column groups and node opened above, so it must stay paired
             // with those starts.
@@ -249,20 +249,20 @@ public final class CardLambda extends Lambda implements Function3 {
             }
             ComposeHelpers.setNodeValue(composerImpl, measurePolicy4, block);
             ComposeHelpers.setNodeValue(composerImpl, currentValue4, block2);
-            if (composerImpl.inserting || !AdRequestListener.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
                 a0_2.n(compoundKeyHash4, composerImpl, compoundKeyHash4, factory2);
             }
             a0_2.o(0, content4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
             String title2 = String.valueOf(item.title);
-            long extraSize2 = AdRequestListener.toSp(CardHost.getFloat(spacingState) + extra);
+            long extraSize2 = l2.n_2.sp(CardHost.getFloat(spacingState) + extra);
             float baseSize2 = TextUnits.value(textSize);
-            TextKt.Text(title2, null, 0L, extraSize2, null, null, null, textColor, null, null, AdRequestListener.toSp((CardHost.getFloat(spacingState) - sizeDp) / extra + baseSize2), 0, false,
+            TextKt.Text(title2, null, 0L, extraSize2, null, null, null, textColor, null, null, l2.n_2.sp((CardHost.getFloat(spacingState) - sizeDp) / extra + baseSize2), 0, false,
                     0, 0, null, null, composerImpl, 12582912, 0, 129910);
             String supporting = String.valueOf(item.subtitle);
-            long extraSize3 = AdRequestListener.toSp(CardHost.getFloat(spacingState) + extra);
+            long extraSize3 = l2.n_2.sp(CardHost.getFloat(spacingState) + extra);
             float baseSize3 = TextUnits.value(textSize);
-            TextKt.Text(supporting, null, 0L, extraSize3, null, null, null, textColor, null, null, AdRequestListener.toSp((CardHost.getFloat(spacingState) - sizeDp) / extra + baseSize3), 0, false,
+            TextKt.Text(supporting, null, 0L, extraSize3, null, null, null, textColor, null, null, l2.n_2.sp((CardHost.getFloat(spacingState) - sizeDp) / extra + baseSize3), 0, false,
                     0, 0, null, null, composerImpl, 12582912, 0, 129910);
             // Two closes here: the first ends the text column, the second ends the top row.
             a0_2.u(composerImpl, false, true, false, false);
@@ -289,7 +289,7 @@ public final class CardLambda extends Lambda implements Function3 {
             }
             ComposeHelpers.setNodeValue(composerImpl, measurePolicy5, block);
             ComposeHelpers.setNodeValue(composerImpl, currentValue5, block2);
-            if (composerImpl.inserting || !AdRequestListener.areEqual(composerImpl.rememberedValue(), compoundKeyHash5)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash5)) {
                 a0_2.n(compoundKeyHash5, composerImpl, compoundKeyHash5, factory2);
             }
             content5.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);

@@ -19,7 +19,7 @@ import t0.ComposableLambdaImpl;
 
 import app.advice.ui.AdviceViewModel;
 
-import x3.AdRequestListener;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.LazyListIntervalContent;
 import y.LazyListScope;
@@ -58,7 +58,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
     public final void build(LazyListScope scope) {
         switch (this.variant) {
         case 0: {
-            AdRequestListener.checkNotNullParameter("$this$LazyColumn", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             // The list is read once per build, so count and row content come from the same
             // snapshot.
             List entries = (List) this.itemsState.getValue();
@@ -75,7 +75,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
             return;
         }
         default: {
-            AdRequestListener.checkNotNullParameter("$this$LazyColumn", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             List items = (List) this.itemsState.getValue();
             ValueMapper keyFactory = ValueMapper.nullResult;
             int count = items.size();

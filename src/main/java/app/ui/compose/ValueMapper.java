@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import w6.ArrayValue;
 import w6.ObjectValue;
 
-import x3.AdRequestListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small function object whose kind selects a mapping; kind 2 and values above 5 have no shared
@@ -36,7 +36,7 @@ public final class ValueMapper extends Lambda implements Function1 {
         case 1: return (value == null);
         case 2: {
             String line = (String) value;
-            AdRequestListener.checkNotNullParameter("line", line);
+            Intrinsics.checkNotNullParameter(line, "line");
             return line;
         }
         case 3: {

@@ -6,7 +6,7 @@ import nodes.SentinelNode;
 
 import modifier.Element;
 
-import checks.AdRequestListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class b_2 {
     /**
@@ -22,7 +22,7 @@ public abstract class b_2 {
 
     // 2 when both elements are equal, 1 when they are compatible, 0 otherwise
     public static final int a(Element previous, Element next) {
-        if (AdRequestListener.areEqual(previous, next)) {
+        if (Intrinsics.areEqual(previous, next)) {
             return 2;
         }
         if (CardHost.areCompatible(previous, next)) {

@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's Intrinsics checks under another name; the checks live in checks.AdRequestListener.
-package x3;
-
-public class AdRequestListener extends checks.AdRequestListener {
-    /** value.sp */
-    public static long toSp(float value) {
-        return l2.n_2.sp(value);
-    }
-}
