@@ -12,7 +12,7 @@ public final class ModelFactory {
         }
     }
 
-    public static Class toJavaClass(reflect.TypeReference modelClass) {
+    public static Class toJavaClass(kotlin.reflect.KClass modelClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
     }
 }

@@ -10,7 +10,7 @@ public interface z0_2 {
         return a(modelClass);
     }
 
-    default w0_2 c(reflect.TypeReference modelClass, creation.Extras extras) {
+    default w0_2 c(kotlin.reflect.KClass modelClass, creation.Extras extras) {
         return b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

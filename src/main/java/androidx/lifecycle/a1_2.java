@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import creation.Extras;
 
-import reflect.TypeReference;
+import kotlin.reflect.KClass;
 
 import models.ModelFactory;
 
@@ -28,7 +28,7 @@ public class a1_2 implements z0_2 {
     }
 
     @Override // androidx.lifecycle.z0_2
-    public final w0_2 c(TypeReference modelClass, Extras extras) {
+    public final w0_2 c(KClass modelClass, Extras extras) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         return b(ModelFactory.toJavaClass(modelClass), extras);
     }

@@ -188,7 +188,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
          // The slider is limited to the range 16 to 40. Its change handler gets the scope, the
          // preferences and the text size state, so a new size can be kept and shown at once.
          o1_2.b(n_2.c(((n_2) textSizeState.getValue()).a), new d.c_2(scope, preferences = savedPreferences, textSizeState, 22), null, false,
-               new s6.a_2(16.0F, 40.0F), 0, null, null, null, composerImpl, 0, 492);
+               kotlin.ranges.RangesKt.rangeTo(16.0F, 40.0F), 0, null, null, null, composerImpl, 0, 492);
          androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierBase, spacing), composerImpl);
 
          // Font colour choices

@@ -310,7 +310,7 @@ public final class LazyGridContent extends kotlin.jvm.internal.Lambda<Object> im
                 for (int slot = 0; slot < 3; slot++) {
                     arrayList.add(Integer.valueOf((slot < remainder ? 1 : 0) + slotSize));
                 }
-                int[] sizes = collections.CollectionUtils.toIntArray(arrayList);
+                int[] sizes = kotlin.collections.CollectionsKt.toIntArray(arrayList);
                 int[] offsets = new int[sizes.length];
                 // The spacing fills the offsets array in place for each slot.
                 spacing.arrange(startPosition, sizes, direction, offsets);

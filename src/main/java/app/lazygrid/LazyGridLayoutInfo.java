@@ -19,7 +19,7 @@ public final class LazyGridLayoutInfo implements lazylayout.BoundsInfo {
 
     @Override
     public final int getFirstVisibleItemOffset() {
-        return ((VisibleGridItem) (GridItemInfo) collections.CollectionUtils.last(((GridMeasureResult) ((GridLayoutInfo) this.state.layoutInfoState.getValue())).visibleItems)).index;
+        return ((VisibleGridItem) (GridItemInfo) kotlin.collections.CollectionsKt.last(((GridMeasureResult) ((GridLayoutInfo) this.state.layoutInfoState.getValue())).visibleItems)).index;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class LazyGridSpanLayout {
         this.spanCache = new ArrayList();
         // itemSizes caches the slot list of the last row built, so rows of equal length share one
         // list.
-        this.itemSizes = collections.EmptyItems.INSTANCE;
+        this.itemSizes = kotlin.collections.CollectionsKt.emptyList();
     }
 
     public final int computeRowCount() {

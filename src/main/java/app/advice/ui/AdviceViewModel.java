@@ -61,8 +61,8 @@ public final class AdviceViewModel extends w0_2 {
     public AdviceViewModel(MainActivity activity) {
         // The database is obtained through a lazy holder that is resolved immediately, so
         // construction opens it on the calling thread.
-        dao = ((AdviceDataBase) new b6.h_2(new q3.n_2(activity, 1)).getValue()).getAdviceDao();
-        c6.t_2 empty = c6.t_2.i;
+        dao = ((AdviceDataBase) kotlin.LazyKt.lazy(new q3.n_2(activity, 1)).getValue()).getAdviceDao();
+        java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
 
         this.themeState = n6.g_2.k(empty);
         this.theme = new z6.v_2(themeState);

@@ -1,9 +1,10 @@
 package app.advice.ui;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import collections.EmptyItemList;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v4.AdviceDao;
@@ -52,7 +53,7 @@ public final class ResetQuotesTask extends SuspendLambda implements Function2<Ob
         // Both lists are reset to the shared empty list first. A category that fills neither of
         // them therefore leaves both empty.
         ObservableListState state = viewModel.searchLiked;
-        EmptyItemList immutableList = EmptyItemList.INSTANCE;
+        List immutableList = CollectionsKt.emptyList();
         state.setValue(immutableList);
 
         state = viewModel.searchShared;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import w6.ArrayValue;
-import w6.ObjectValue;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ValueMapper extends Lambda implements Function1 {
     public static final ValueMapper nullResult = new ValueMapper(0);
     public static final ValueMapper nullCheck = new ValueMapper(1);
-    public static final ValueMapper castArray = new ValueMapper(3);
-    public static final ValueMapper castObject = new ValueMapper(4);
+    public static final ValueMapper castDispatcher = new ValueMapper(3);
+    public static final ValueMapper castExecutorDispatcher = new ValueMapper(4);
     public static final ValueMapper identity = new ValueMapper(5);
     public final int kind;
 
@@ -41,13 +41,13 @@ public final class ValueMapper extends Lambda implements Function1 {
         }
         case 3: {
             Element element = (Element) value;
-            // Returns the element only when it is an ArrayValue, otherwise null, so callers must
+            // Returns the element only when it is a CoroutineDispatcher, otherwise null, so callers must
             // handle null.
-            return (element instanceof ArrayValue) ? (ArrayValue) element : null;
+            return (element instanceof CoroutineDispatcher) ? (CoroutineDispatcher) element : null;
         }
         case 4: {
             Element element = (Element) value;
-            return (element instanceof ObjectValue) ? (ObjectValue) element : null;
+            return (element instanceof ExecutorCoroutineDispatcher) ? (ExecutorCoroutineDispatcher) element : null;
         }
         case 5: return (value);
         default: {

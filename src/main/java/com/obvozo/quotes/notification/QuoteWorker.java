@@ -18,8 +18,6 @@ import androidx.work.WorkerParameters;
 
 import a2.ProviderLambda;
 
-import b6.Lazy;
-
 import com.obvozo.quotes.MainActivity;
 import com.obvozo.quotes.R;
 import com.obvozo.quotes.db.AdviceDataBase;
@@ -63,7 +61,7 @@ public final class QuoteWorker extends Worker {
         ProviderLambda databaseProvider = new ProviderLambda(11, this);
         // One advice per run: its text becomes the notification body and its id goes into the tap
         // intent.
-        Advice advice = ((AdviceDataBase) new Lazy(databaseProvider).getValue()).getAdviceDao().getAdvice();
+        Advice advice = ((AdviceDataBase) kotlin.LazyKt.lazy(databaseProvider).getValue()).getAdviceDao().getAdvice();
         Context applicationContext = getApplicationContext();
         String text = advice.advice;
         CharSequence contentText = text;
