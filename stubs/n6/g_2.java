@@ -1,13 +1,7 @@
-// Stand-in for Compose statics: J composableLambda, i0 Updater.set, f DropdownMenuItem, j LazyVerticalGrid; k(value) is MutableStateFlow(value).
+// Stand-in for Compose statics: J composableLambda, i0 Updater.set, f DropdownMenuItem, j LazyVerticalGrid.
 package n6;
 
-import kotlinx.coroutines.flow.StateFlowKt;
-
 public class g_2 {
-    public static <T> z6.k0_2<T> k(T value) {
-        return new z6.k0_2<>(StateFlowKt.MutableStateFlow(value));
-    }
-
     public static t0.c_2 J(Object composer, int key, Object block) {
         return new t0.c_2(key, block, true);
     }

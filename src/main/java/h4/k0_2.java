@@ -139,7 +139,7 @@ public final class k0_2 {
         a_2.text("\u0628\u062d\u062b", null, fontColor, 22, true, composerImpl);
         a_2.end(composerImpl);
         j0.TextFieldKt.TextField(query, (Function1) text -> {
-            viewModel.query.j((String) text);
+            viewModel.query.setValue((String) text);
             onEvent.invoke(UpdateWords.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.a, "Search", composerImpl, 0);

@@ -76,13 +76,13 @@ public final class CardHost {
         a_2.iconButton((kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(UpdateAdvice.INSTANCE), languageIcon, "translate", composerImpl);
         a_2.iconButton((kotlin.jvm.functions.Function0<Object>) () -> {
             like.invoke();
-            viewModel.adviceState.j(new Advice(advice.id, advice.advice, advice.translate, advice.saidById, advice.saidByName, quote.actionCount + 1, quote.shareCount));
+            viewModel.adviceState.setValue(new Advice(advice.id, advice.advice, advice.translate, advice.saidById, advice.saidByName, quote.actionCount + 1, quote.shareCount));
             return kotlin.Unit.INSTANCE;
         }, R.drawable.ic_like, "like", composerImpl);
         a_2.text(String.valueOf(likes), null, ui.fontColor, 0, false, composerImpl);
         a_2.iconButton((kotlin.jvm.functions.Function0<Object>) () -> {
             share.invoke();
-            viewModel.adviceState.j(new Advice(advice.id, advice.advice, advice.translate, advice.saidById, advice.saidByName, quote.actionCount, quote.shareCount + 1));
+            viewModel.adviceState.setValue(new Advice(advice.id, advice.advice, advice.translate, advice.saidById, advice.saidByName, quote.actionCount, quote.shareCount + 1));
             return kotlin.Unit.INSTANCE;
         }, R.drawable.ic_share, "share", composerImpl);
         a_2.text(String.valueOf(shares), null, ui.fontColor, 0, false, composerImpl);

@@ -51,7 +51,7 @@ public final class TimeMenuItems extends Lambda implements Function3 {
             for (int hour = 0; hour < 24; hour++) {
                // The label comes from the number's decimal text passed through a helper. The click
                // handler receives both this label and the raw int.
-               String label = v6.f_2.O0(String.valueOf(hour));
+               String label = kotlin.text.StringsKt.padStart(String.valueOf(hour), 2, '0');
                // Every hour item reuses the same group key. The composer tells the items apart by
                // their call order within the loop, so the loop order must stay the same.
                n6.g_2.f(n6.g_2.J(composer, -1373534412, new MenuItemText(0, color, label)),
@@ -70,7 +70,7 @@ public final class TimeMenuItems extends Lambda implements Function3 {
             // There are 60 minute entries, 0 to 59, with variant 1 on both the text and the click
             // handler so that the minute path is taken.
             for (int minute = 0; minute < 60; minute++) {
-               String label = v6.f_2.O0(String.valueOf(minute));
+               String label = kotlin.text.StringsKt.padStart(String.valueOf(minute), 2, '0');
                // The minute items use their own group key, separate from the hour key.
                n6.g_2.f(n6.g_2.J(composer, 1831359273, new MenuItemText(1, color, label)),
                      new TimeOptionClick(label, scope, minute, preferences, valueState, menuState, 1), null, null,

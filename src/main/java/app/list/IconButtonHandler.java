@@ -34,7 +34,7 @@ public final class IconButtonHandler extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         viewModel.selectedIndex = quote.id;
-        viewModel.likeCount.j(tag == 0 || tag == 2 ? Math.max(quote.actionCount - 1, 0) : quote.actionCount + 1);
+        viewModel.likeCount.setValue(tag == 0 || tag == 2 ? Math.max(quote.actionCount - 1, 0) : quote.actionCount + 1);
         onEvent.invoke(tag == 5 ? UpdateLikedForSearch.INSTANCE : UpdateLiked.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class ImageClickHandler extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        viewModel.adviceText.j(authorId);
+        viewModel.adviceText.setValue(authorId);
         onEvent.invoke(UpdateNotification.INSTANCE);
         onEvent.invoke(UpdateLikedById.INSTANCE);
         navigator.navigate("profile");

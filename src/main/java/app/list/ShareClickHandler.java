@@ -41,7 +41,7 @@ public final class ShareClickHandler extends Lambda implements Function0 {
     public Object invoke() {
         context.startActivity(chooser);
         viewModel.selectedIndex = quote.id;
-        viewModel.shareCount.j(quote.shareCount + 1);
+        viewModel.shareCount.setValue(quote.shareCount + 1);
         onEvent.invoke(tag == 3 ? UpdateShareForSearch.INSTANCE : UpdateShare.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,11 @@ import com.obvozo.quotes.db.AdviceDataBase;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import v4.Advice;
 import v4.AdviceDao;
 import v4.Category;
@@ -26,37 +31,37 @@ public final class AdviceViewModel extends w0_2 {
     public final AdviceDao dao;
     public int selectedIndex;
     public boolean loading;
-    public final z6.k0_2 themeState;
-    public final z6.v_2 theme;
-    public final z6.k0_2 isReady;
+    public final MutableStateFlow themeState;
+    public final StateFlow theme;
+    public final MutableStateFlow isReady;
 
-    public final z6.k0_2 uiState;
-    public final z6.v_2 uiStateFlow;
-    public final z6.k0_2 likeStatus;
-    public final z6.k0_2 shareStatus;
-    public final z6.v_2 likeStatusFlow;
-    public final z6.v_2 shareStatusFlow;
-    public final z6.k0_2 adviceState;
-    public final z6.v_2 adviceFlow;
-    public final z6.k0_2 languageIcon;
-    public final z6.k0_2 lastIcon;
-    public final z6.k0_2<Category> category;
-    public final z6.v_2 categoryFlow;
-    public final z6.k0_2<String> query;
-    public final z6.v_2 queryFlow;
-    public final z6.k0_2 adviceText;
-    public final z6.k0_2 likeCount;
-    public final z6.k0_2<Integer> likeCountState;
-    public final z6.k0_2 shareCount;
-    public final z6.k0_2<Integer> shareCountState;
-    public final z6.k0_2 page;
-    public final z6.k0_2 pageState;
-    public final z6.k0_2 searchLiked;
-    public final z6.k0_2 searchShared;
-    public final z6.k0_2 searchResult;
-    public final z6.v_2 likedFlow;
-    public final z6.k0_2 sharedState;
-    public final z6.k0_2 searchResultState;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
+    public final MutableStateFlow likeStatus;
+    public final MutableStateFlow shareStatus;
+    public final StateFlow likeStatusFlow;
+    public final StateFlow shareStatusFlow;
+    public final MutableStateFlow adviceState;
+    public final StateFlow adviceFlow;
+    public final MutableStateFlow languageIcon;
+    public final MutableStateFlow lastIcon;
+    public final MutableStateFlow<Category> category;
+    public final StateFlow categoryFlow;
+    public final MutableStateFlow<String> query;
+    public final StateFlow queryFlow;
+    public final MutableStateFlow adviceText;
+    public final MutableStateFlow likeCount;
+    public final MutableStateFlow<Integer> likeCountState;
+    public final MutableStateFlow shareCount;
+    public final MutableStateFlow<Integer> shareCountState;
+    public final MutableStateFlow page;
+    public final MutableStateFlow pageState;
+    public final MutableStateFlow searchLiked;
+    public final MutableStateFlow searchShared;
+    public final MutableStateFlow searchResult;
+    public final StateFlow likedFlow;
+    public final MutableStateFlow sharedState;
+    public final MutableStateFlow searchResultState;
 
     public AdviceViewModel(MainActivity activity) {
         // The database is obtained through a lazy holder that is resolved immediately, so
@@ -64,13 +69,13 @@ public final class AdviceViewModel extends w0_2 {
         dao = ((AdviceDataBase) kotlin.LazyKt.lazy(new q3.n_2(activity, 1)).getValue()).getAdviceDao();
         java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
 
-        this.themeState = n6.g_2.k(empty);
-        this.theme = new z6.v_2(themeState);
+        this.themeState = StateFlowKt.MutableStateFlow(empty);
+        this.theme = FlowKt.asStateFlow(themeState);
         // Starts true; the load jobs set it to false once the first advice has been published.
-        this.isReady = n6.g_2.k(true);
+        this.isReady = StateFlowKt.MutableStateFlow(true);
 
         // Single consolidated UI state
-        this.uiState = n6.g_2.k(new UiState(
+        this.uiState = StateFlowKt.MutableStateFlow(new UiState(
                 R.mipmap.ground_2, // imageRes
                 26f,
                 0xFF000000L,
@@ -83,38 +88,38 @@ public final class AdviceViewModel extends w0_2 {
                 0
         ));
         // Read-only view over uiState; all writes go through the setters below.
-        this.uiStateFlow = new z6.v_2(uiState);
+        this.uiStateFlow = FlowKt.asStateFlow(uiState);
 
-        this.likeStatus = n6.g_2.k(empty);
-        this.shareStatus = n6.g_2.k(empty);
-        this.likeStatusFlow = new z6.v_2(likeStatus);
-        this.shareStatusFlow = new z6.v_2(shareStatus);
+        this.likeStatus = StateFlowKt.MutableStateFlow(empty);
+        this.shareStatus = StateFlowKt.MutableStateFlow(empty);
+        this.likeStatusFlow = FlowKt.asStateFlow(likeStatus);
+        this.shareStatusFlow = FlowKt.asStateFlow(shareStatus);
         // Placeholder advice with empty texts and zero counts until the first load replaces it.
-        this.adviceState = n6.g_2.k(new Advice(0, "", "", 0, "", 0, 0));
-        this.adviceFlow = new z6.v_2(adviceState);
-        this.languageIcon = n6.g_2.k(R.drawable.ic_english);
+        this.adviceState = StateFlowKt.MutableStateFlow(new Advice(0, "", "", 0, "", 0, 0));
+        this.adviceFlow = FlowKt.asStateFlow(adviceState);
+        this.languageIcon = StateFlowKt.MutableStateFlow(R.drawable.ic_english);
         // Alias of languageIcon, not a copy; both names see the same value.
         this.lastIcon = languageIcon;
-        this.category = n6.g_2.k(Category.Words);
-        this.categoryFlow = new z6.v_2(category);
-        this.query = n6.g_2.k("");
-        this.queryFlow = new z6.v_2(query);
+        this.category = StateFlowKt.MutableStateFlow(Category.Words);
+        this.categoryFlow = FlowKt.asStateFlow(category);
+        this.query = StateFlowKt.MutableStateFlow("");
+        this.queryFlow = FlowKt.asStateFlow(query);
         // Seeded from the placeholder advice, so this starts as its saidById value, 0.
-        this.adviceText = n6.g_2.k(((Advice) adviceState.getValue()).saidById);
-        this.likeCount = n6.g_2.k(((Advice) adviceState.getValue()).liked);
+        this.adviceText = StateFlowKt.MutableStateFlow(((Advice) adviceState.getValue()).saidById);
+        this.likeCount = StateFlowKt.MutableStateFlow(((Advice) adviceState.getValue()).liked);
         // Aliases, not copies: likeCountState and shareCountState are the same holders as
         // likeCount and shareCount.
         this.likeCountState = likeCount;
-        this.shareCount = n6.g_2.k(((Advice) adviceFlow.getValue()).share);
+        this.shareCount = StateFlowKt.MutableStateFlow(((Advice) adviceFlow.getValue()).share);
         this.shareCountState = shareCount;
-        this.page = n6.g_2.k(0);
+        this.page = StateFlowKt.MutableStateFlow(0);
         this.pageState = page;
-        this.searchLiked = n6.g_2.k(empty);
-        this.searchShared = n6.g_2.k(empty);
-        this.searchResult = n6.g_2.k(
+        this.searchLiked = StateFlowKt.MutableStateFlow(empty);
+        this.searchShared = StateFlowKt.MutableStateFlow(empty);
+        this.searchResult = StateFlowKt.MutableStateFlow(
                 new SearchResult(1, "", "", "", "", "", "")
         );
-        this.likedFlow = new z6.v_2(searchLiked);
+        this.likedFlow = FlowKt.asStateFlow(searchLiked);
         this.sharedState = searchShared;
         this.searchResultState = searchResult;
 
@@ -127,44 +132,44 @@ public final class AdviceViewModel extends w0_2 {
         // Each setter copies the current state and replaces one field; the last argument is a bit
         // mask of fields to keep from the current value, so the zeros passed for the others are
         // ignored.
-        uiState.j(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, ts, 0L, 0L, false, 0, 0, 1019));
+        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, ts, 0L, 0L, false, 0, 0, 1019));
     }
 
     public final void setLastUpdate(long ts) {
-        uiState.j(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, ts, 0L, false, 0, 0, 1015));
+        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, ts, 0L, false, 0, 0, 1015));
     }
 
     public final void setDuration(long dur) {
-        uiState.j(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, dur, false, 0, 0, 1007));
+        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, dur, false, 0, 0, 1007));
     }
 
     public final void setFontSize(float size) {
-        uiState.j(UiState.copy((UiState) uiState.getValue(), 0, size, 0L, 0L, 0L, false, 0, 0, 1021));
+        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, size, 0L, 0L, 0L, false, 0, 0, 1021));
     }
 
     public final void setLoading(boolean b) {
-        uiState.j(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, 0L, b, 0, 0, 991));
+        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, 0L, b, 0, 0, 991));
     }
 
     public final void setPage(int page) {
-        uiState.j(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, 0L, false, page, 0, 959));
+        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, 0L, false, page, 0, 959));
     }
 
     public final void setPosition(int position) {
-        uiState.j(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, 0L, false, 0, position, 895));
+        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, 0L, false, 0, position, 895));
     }
 
     public final void loadAdvice(int scoreId) {
         // The language icon is reset to English right away, before the launched query finishes,
         // because the new advice arrives in its original language.
         h4.k0_2.V0(x3.a_2.T(this), null, 0, new SelectQuoteTask(this, scoreId), 3);
-        languageIcon.j(R.drawable.ic_english);
+        languageIcon.setValue(R.drawable.ic_english);
     }
 
     public final void refreshAdviceState() {
         // Re-syncs the separate count holders from adviceFlow after the advice changes elsewhere.
-        likeCount.j(((Advice) adviceFlow.getValue()).liked);
-        shareCount.j(((Advice) adviceFlow.getValue()).share);
+        likeCount.setValue(((Advice) adviceFlow.getValue()).liked);
+        shareCount.setValue(((Advice) adviceFlow.getValue()).share);
     }
 
     /**
@@ -174,13 +179,13 @@ public final class AdviceViewModel extends w0_2 {
     public final void onEvent(AdviceEvent event) {
         if (event instanceof RefreshAdvice) {
             h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartClearQuotesTask(this), 3);
-            languageIcon.j(R.drawable.ic_english);
+            languageIcon.setValue(R.drawable.ic_english);
         } else if (x3.a_2.m(event, UpdateAdvice.INSTANCE)) {
             // Swap advice and translation, then toggle the language icon
-            adviceState.j(new Advice(((Advice) adviceState.getValue()).id, ((Advice) adviceState.getValue()).translate,((Advice) adviceState.getValue()).advice,((Advice) adviceState.getValue()).saidById,((Advice) adviceState.getValue()).saidByName,((Advice) adviceState.getValue()).liked,((Advice) adviceState.getValue()).share));
+            adviceState.setValue(new Advice(((Advice) adviceState.getValue()).id, ((Advice) adviceState.getValue()).translate,((Advice) adviceState.getValue()).advice,((Advice) adviceState.getValue()).saidById,((Advice) adviceState.getValue()).saidByName,((Advice) adviceState.getValue()).liked,((Advice) adviceState.getValue()).share));
             // Flips the icon only between English and the Arabic letter icon; any other current
             // value becomes English.
-            languageIcon.j(((Number) languageIcon.getValue()).intValue() ==
+            languageIcon.setValue(((Number) languageIcon.getValue()).intValue() ==
                     R.drawable.ic_english ?
                     R.drawable.ara_alphabet_dad : R.drawable.ic_english);
         } else if (x3.a_2.m(event, UpdateLiked.INSTANCE)) {
@@ -195,7 +200,7 @@ public final class AdviceViewModel extends w0_2 {
             h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartResetTask(this), 3);
         } else if (event instanceof UpdateAdviceId) {
             // Only updates the category; no load is launched here.
-            category.j(((UpdateAdviceId) event).category);
+            category.setValue(((UpdateAdviceId) event).category);
         } else if (x3.a_2.m(event, UpdateHome.INSTANCE)) {
             h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartShowQuoteTask(this), 3);
         } else if (x3.a_2.m(event, UpdateLanguage.INSTANCE)) {

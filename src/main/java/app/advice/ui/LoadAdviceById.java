@@ -86,11 +86,11 @@ public final class LoadAdviceById extends kotlin.coroutines.jvm.internal.Suspend
         }
 
         if (result == null) {
-            viewModel.isReady.j((false));
+            viewModel.isReady.setValue((false));
             return kotlin.Unit.INSTANCE;
         }
         // Publishes a copy of the row, so later mutation of result does not reach observers.
-        viewModel.adviceState.j(
+        viewModel.adviceState.setValue(
                 new Advice(
                         result.id,
                         result.advice,
@@ -103,10 +103,10 @@ public final class LoadAdviceById extends kotlin.coroutines.jvm.internal.Suspend
         );
 
         // Counts are read back from the state just set so they match the published advice.
-        viewModel.likeCount.j((((Advice) viewModel.adviceState.getValue()).liked));
-        viewModel.shareCount.j((((Advice) viewModel.adviceState.getValue()).share));
+        viewModel.likeCount.setValue((((Advice) viewModel.adviceState.getValue()).liked));
+        viewModel.shareCount.setValue((((Advice) viewModel.adviceState.getValue()).share));
         // Marks loading complete.
-        viewModel.isReady.j((false));
+        viewModel.isReady.setValue((false));
 
         return kotlin.Unit.INSTANCE;
     }

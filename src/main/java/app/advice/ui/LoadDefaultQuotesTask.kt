@@ -7,7 +7,7 @@ class LoadDefaultQuotesTask(private val viewModel: AdviceViewModel) {
         // Saves the like count first, then after 200 ms reloads share and like status.
         viewModel.dao.updateLikeCount(viewModel.selectedIndex, viewModel.likeCountState.value)
         delay(200L)
-        viewModel.shareStatus.update(viewModel.dao.loadShareStatus())
-        viewModel.likeStatus.update(viewModel.dao.loadLikeStatus())
+        viewModel.shareStatus.value = viewModel.dao.loadShareStatus()
+        viewModel.likeStatus.value = viewModel.dao.loadLikeStatus()
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v4.AdviceDao;
-import flow.ObservableListState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import persistence.Database;
@@ -55,7 +55,7 @@ public final class LoadPageTask extends SuspendLambda implements Function2<Objec
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         MiscHelpers.throwOnFailure(result);
 
-        ObservableListState derivedState = viewModel.page;
+        MutableStateFlow derivedState = viewModel.page;
         final int intValue = ((Number) viewModel.adviceText.getValue()).intValue();
         AdviceDao aboutScreen = viewModel.dao;
         aboutScreen.getClass();

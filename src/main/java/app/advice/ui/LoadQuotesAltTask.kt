@@ -11,10 +11,10 @@ class LoadQuotesAltTask(private val viewModel: AdviceViewModel) {
         delay(200L)
         // ALL, LIKES and RECENT all fill searchLiked; only Words fills searchShared.
         when (viewModel.category.value) {
-            Category.ALL -> viewModel.searchLiked.update(viewModel.dao.searchAll(viewModel.query.value))
-            Category.Words -> viewModel.searchShared.update(viewModel.dao.searchShared(viewModel.query.value))
-            Category.LIKES -> viewModel.searchLiked.update(viewModel.dao.searchLiked(viewModel.query.value))
-            Category.RECENT -> viewModel.searchLiked.update(viewModel.dao.searchRecent(viewModel.query.value))
+            Category.ALL -> viewModel.searchLiked.value = viewModel.dao.searchAll(viewModel.query.value)
+            Category.Words -> viewModel.searchShared.value = viewModel.dao.searchShared(viewModel.query.value)
+            Category.LIKES -> viewModel.searchLiked.value = viewModel.dao.searchLiked(viewModel.query.value)
+            Category.RECENT -> viewModel.searchLiked.value = viewModel.dao.searchRecent(viewModel.query.value)
         }
     }
 }

@@ -36,7 +36,7 @@ public final class LoadShareStatusJob extends kotlin.coroutines.jvm.internal.Sus
 
         // Runs the DAO query on whatever dispatcher launched this job; the result replaces the
         // previous status list wholesale.
-        viewModel.shareStatus.j(viewModel.dao.loadShareStatus());
+        viewModel.shareStatus.setValue(viewModel.dao.loadShareStatus());
 
         return kotlin.Unit.INSTANCE;
     }

@@ -35,12 +35,12 @@ public final class RefreshCountsJob extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object $result) {
         x3.a_2.s0($result);
 
-        viewModel.adviceState.j(viewModel.dao.getAdvice());
+        viewModel.adviceState.setValue(viewModel.dao.getAdvice());
         // Counts are read back from the just-published state so they always match it.
-        viewModel.likeCount.j((((Advice) viewModel.adviceState.getValue()).liked));
-        viewModel.shareCount.j((((Advice) viewModel.adviceState.getValue()).share));
+        viewModel.likeCount.setValue((((Advice) viewModel.adviceState.getValue()).liked));
+        viewModel.shareCount.setValue((((Advice) viewModel.adviceState.getValue()).share));
         // Clears the readiness flag once data is in place.
-        viewModel.isReady.j((false));
+        viewModel.isReady.setValue((false));
 
         return kotlin.Unit.INSTANCE;
     }

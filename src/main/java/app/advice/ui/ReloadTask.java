@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v4.AdviceDao;
 import v4.SearchResult;
-import flow.ObservableListState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import helpers.CommonUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -55,7 +55,7 @@ public final class ReloadTask extends SuspendLambda implements Function2<Object,
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         MiscHelpers.throwOnFailure(result);
 
-        ObservableListState searchResult = viewModel.searchResult;
+        MutableStateFlow searchResult = viewModel.searchResult;
         int id = ((Number) viewModel.adviceText.getValue()).intValue();
         AdviceDao dao = viewModel.dao;
         dao.getClass();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v4.AdviceDao;
 import v4.Category;
-import flow.ObservableListState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -52,7 +52,7 @@ public final class ResetQuotesTask extends SuspendLambda implements Function2<Ob
 
         // Both lists are reset to the shared empty list first. A category that fills neither of
         // them therefore leaves both empty.
-        ObservableListState state = viewModel.searchLiked;
+        MutableStateFlow state = viewModel.searchLiked;
         List immutableList = CollectionsKt.emptyList();
         state.setValue(immutableList);
 
@@ -62,14 +62,14 @@ public final class ResetQuotesTask extends SuspendLambda implements Function2<Ob
         // loading becomes true only for a query longer than 2 characters. "abc" sets it; "ab" does
         // not.
         viewModel.loading = false;
-        ObservableListState state1 = viewModel.query;
+        MutableStateFlow state1 = viewModel.query;
         if (((String) state1.getValue()).length() > 2) {
             viewModel.loading = true;
         }
         // The category ordinal picks the search: 0 primary, 1 secondary, 2 tertiary, 3 quaternary.
         // Any other ordinal runs no search.
         int each = ((Category) viewModel.category.getValue()).ordinal();
-        ObservableListState dao1 = viewModel.searchLiked;
+        MutableStateFlow dao1 = viewModel.searchLiked;
         AdviceDao dao = viewModel.dao;
         ArrayList books;
         if(each != 0) {

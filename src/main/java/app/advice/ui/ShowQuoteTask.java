@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v4.AdviceDao;
 import v4.ListItemModel;
-import flow.ObservableListState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import persistence.Database;
@@ -55,7 +55,7 @@ public final class ShowQuoteTask extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         MiscHelpers.throwOnFailure(result);
-        ObservableListState themeState = viewModel.themeState;
+        MutableStateFlow themeState = viewModel.themeState;
         int id = ((Number) viewModel.adviceText.getValue()).intValue();
         AdviceDao dao = viewModel.dao;
         dao.getClass();

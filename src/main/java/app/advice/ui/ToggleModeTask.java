@@ -3,7 +3,7 @@ package app.advice.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import flow.ObservableListState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +50,7 @@ public final class ToggleModeTask extends SuspendLambda implements Function2<Obj
 
         AdviceViewModel viewModel = this.viewModel;
 
-        ObservableListState likeStatus = viewModel.likeStatus;
+        MutableStateFlow likeStatus = viewModel.likeStatus;
         likeStatus.setValue(viewModel.dao.loadLikeStatus());
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
         // The settings the screens saved; what was never saved keeps the view model's default.
         preferences = getSharedPreferences("settings", MODE_PRIVATE);
         UiState ui = (UiState) model.uiStateFlow.getValue();
-        model.uiState.j(new UiState(preferences.getInt("back_ground_key", ui.backgroundId), preferences.getFloat("font_size", ui.fontSize),
+        model.uiState.setValue(new UiState(preferences.getInt("back_ground_key", ui.backgroundId), preferences.getFloat("font_size", ui.fontSize),
                 preferences.getLong("font_color", ui.fontColor), preferences.getLong("gradient_color", ui.gradientColor),
                 preferences.getLong("tint_color", ui.tintColor), preferences.getBoolean("daily_quote", ui.dailyQuoteEnabled),
                 preferences.getInt("hour", ui.hour), preferences.getInt("minute", ui.minute), ui.extra1, ui.extra2));

@@ -30,7 +30,7 @@ public class AdviceViewModelTest {
     /** No screen test picks RECENT: it searches the quotes like ALL, newest first. */
     @Test
     public void searchInRecentListsTheNewestMatchFirst() {
-        vm.query.j("river");
+        vm.query.setValue("river");
         send(new UpdateAdviceId(Category.RECENT));
         send(UpdateWords.INSTANCE);
         assertEquals(2, ((List) vm.searchLiked.getValue()).size());
