@@ -52,7 +52,7 @@ public final class AppMeasurementProxyStub extends BinderStub {
                 // Each case reads every argument before checking the data position, so argument
                 // order must match the caller exactly.
                 ParcelHelper.checkDataPosition(data);
-                service = (AdMediationService) delegate.service;
+                service = delegate.service;
                 // getClass() acts as a null check on the service before use.
                 service.getClass();
                 ResultFuture future1 = new ResultFuture();
@@ -61,7 +61,7 @@ public final class AppMeasurementProxyStub extends BinderStub {
             case 2:
                 args = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
                 ParcelHelper.checkDataPosition(data);
-                service = (AdMediationService) delegate.service;
+                service = delegate.service;
                 service.getClass();
                 ResultFuture future2 = new ResultFuture();
                 service.submit(new FetchBundleTask(service, args, future2, 1));
@@ -76,7 +76,7 @@ public final class AppMeasurementProxyStub extends BinderStub {
                 param1 = data.readString();
                 args = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
                 ParcelHelper.checkDataPosition(data);
-                service = (AdMediationService) delegate.service;
+                service = delegate.service;
                 service.getClass();
                 service.submit(new EventBundleTask(service, param0, param1, args));
                 break;
@@ -88,7 +88,7 @@ public final class AppMeasurementProxyStub extends BinderStub {
                 if (objectWrapper != null) {
                     activity = ObjectWrapperUtil.unwrap(objectWrapper);
                 }
-                service = (AdMediationService) delegate.service;
+                service = delegate.service;
                 service.getClass();
                 service.submit(new ExecuteEventTask(service, param0, param1, activity));
                 break;
@@ -98,7 +98,7 @@ public final class AppMeasurementProxyStub extends BinderStub {
                 // The flag arrives as an int and is turned into a boolean with value != 0.
                 value = data.readInt();
                 ParcelHelper.checkDataPosition(data);
-                service = (AdMediationService) delegate.service;
+                service = delegate.service;
                 service.getClass();
                 ResultFuture future3 = new ResultFuture();
                 service.submit(new ExecuteEventTask(service, param0, param1, value != 0, future3));
@@ -124,7 +124,7 @@ public final class AppMeasurementProxyStub extends BinderStub {
             case 6:
                 param0 = data.readString();
                 ParcelHelper.checkDataPosition(data);
-                service = (AdMediationService) delegate.service;
+                service = delegate.service;
                 service.getClass();
                 ResultFuture future4 = new ResultFuture();
                 service.submit(new FetchBundleTask(service, param0, future4, 2));
@@ -137,7 +137,7 @@ public final class AppMeasurementProxyStub extends BinderStub {
             case 7:
                 args = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
                 ParcelHelper.checkDataPosition(data);
-                service = (AdMediationService) delegate.service;
+                service = delegate.service;
                 service.getClass();
                 service.submit(new SetBundleTask(service, args, 0));
                 break;
@@ -146,7 +146,7 @@ public final class AppMeasurementProxyStub extends BinderStub {
                 param1 = data.readString();
                 args = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
                 ParcelHelper.checkDataPosition(data);
-                service = (AdMediationService) delegate.service;
+                service = delegate.service;
                 service.getClass();
                 service.submit(new EventTask(service, param0, param1, args, 0));
                 break;
@@ -154,7 +154,7 @@ public final class AppMeasurementProxyStub extends BinderStub {
                 param0 = data.readString();
                 param1 = data.readString();
                 ParcelHelper.checkDataPosition(data);
-                service = (AdMediationService) delegate.service;
+                service = delegate.service;
                 service.getClass();
                 ResultFuture future5 = new ResultFuture();
                 service.submit(new EventTask(service, param0, param1, future5, 1));
@@ -167,7 +167,7 @@ public final class AppMeasurementProxyStub extends BinderStub {
                 reply.writeList(result4);
                 return true;
             case 10:
-                service = (AdMediationService) delegate.service;
+                service = delegate.service;
                 service.getClass();
                 ResultFuture future6 = new ResultFuture();
                 service.submit(new ReadValueTask(service, future6, 1));
@@ -178,7 +178,7 @@ public final class AppMeasurementProxyStub extends BinderStub {
                 reply.writeString(str);
                 return true;
             case 11:
-                service = (AdMediationService) delegate.service;
+                service = delegate.service;
                 service.getClass();
                 ResultFuture future7 = new ResultFuture();
                 service.submit(new ReadValueTask(service, future7, 0));
@@ -187,7 +187,7 @@ public final class AppMeasurementProxyStub extends BinderStub {
                 reply.writeString(str);
                 return true;
             case 12:
-                service = (AdMediationService) delegate.service;
+                service = delegate.service;
                 service.getClass();
                 ResultFuture future8 = new ResultFuture();
                 service.submit(new ReadValueTask(service, future8, 2));
@@ -209,14 +209,14 @@ public final class AppMeasurementProxyStub extends BinderStub {
             case 13:
                 str = data.readString();
                 ParcelHelper.checkDataPosition(data);
-                service = (AdMediationService) delegate.service;
+                service = delegate.service;
                 service.getClass();
                 service.submit(new ReadFlagTask(service, str, 0));
                 break;
             case 14:
                 str = data.readString();
                 ParcelHelper.checkDataPosition(data);
-                service = (AdMediationService) delegate.service;
+                service = delegate.service;
                 service.getClass();
                 service.submit(new ReadFlagTask(service, str, 1));
                 break;
@@ -228,12 +228,12 @@ public final class AppMeasurementProxyStub extends BinderStub {
                 if (objectWrapper2 != null) {
                     activity = ObjectWrapperUtil.unwrap(objectWrapper2);
                 }
-                service = (AdMediationService) delegate.service;
+                service = delegate.service;
                 service.getClass();
                 service.submit(new EventTask(service, (Activity) activity, param0, param1));
                 break;
             case 16:
-                service = (AdMediationService) delegate.service;
+                service = delegate.service;
                 service.getClass();
                 ResultFuture future9 = new ResultFuture();
                 service.submit(new ReadValueTask(service, future9, 3));
@@ -242,7 +242,7 @@ public final class AppMeasurementProxyStub extends BinderStub {
                 reply.writeString(str);
                 return true;
             case 17:
-                service = (AdMediationService) delegate.service;
+                service = delegate.service;
                 service.getClass();
                 ResultFuture future10 = new ResultFuture();
                 service.submit(new ReadValueTask(service, future10, 4));
@@ -252,14 +252,14 @@ public final class AppMeasurementProxyStub extends BinderStub {
                 return true;
             case 18:
                 // Reads sessionId straight off the service without going through a task or a wait.
-                param0 = ((AdMediationService) delegate.service).sessionId;
+                param0 = delegate.service.sessionId;
                 reply.writeNoException();
                 reply.writeString(param0);
                 return true;
             case 19:
                 args = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
                 ParcelHelper.checkDataPosition(data);
-                service = (AdMediationService) delegate.service;
+                service = delegate.service;
                 service.getClass();
                 service.submit(new SetBundleTask(service, args, 1));
                 break;

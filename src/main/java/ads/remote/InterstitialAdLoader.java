@@ -44,7 +44,7 @@ public final class InterstitialAdLoader extends AdLoaderBase {
             // After logging, the listener is cast to a mediation type and its holder is told of an
             // internal error with code 0.
             AdLog.w(exception);
-            ((NativeAdHolder) ((com.google.ads.mediation.c_2) listener).p).reportFailedLoadSecond(new AdRequestError(0, "Internal Error.", "com.google.android.gms.ads", null, null));
+            ((com.google.ads.mediation.c_2) listener).p.reportFailedLoadSecond(new AdRequestError(0, "Internal Error.", "com.google.android.gms.ads", null, null));
         }
     }
 

@@ -82,9 +82,9 @@ public final class NativeAdHolder implements MediationBannerListener, MediationI
                 // payload must be a MediationAdapter for this path, or the cast throws.
                 String canonicalName = ((MediationAdapter) this.payload).getClass().getCanonicalName();
                 int errorCode = result.errorCode;
-                String errorMessage = (String) result.errorMessage;
+                String errorMessage = result.errorMessage;
                 try {
-                    AdLog.i(canonicalName + "failed to load mediation ad: ErrorCode = " + errorCode + ". ErrorMessage = " + errorMessage + ". ErrorDomain = " + ((String) result.errorDomain));
+                    AdLog.i(canonicalName + "failed to load mediation ad: ErrorCode = " + errorCode + ". ErrorMessage = " + errorMessage + ". ErrorDomain = " + result.errorDomain);
                     ((AdLoadCallback) this.owner).onAdLoaded(result.response());
                     ((AdLoadCallback) this.owner).onAdFailedToLoad(errorCode, errorMessage);
                     ((AdLoadCallback) this.owner).onAdFailedToLoadCode(errorCode);
@@ -97,8 +97,8 @@ public final class NativeAdHolder implements MediationBannerListener, MediationI
     public final void reportFailedLoad(AdLoadResult result) {
         // Must run off the main thread, since it makes a blocking remote call.
         Preconditions.checkNotMainThread();
-        String errorMessage = (String) result.errorMessage;
-        String errorDomain = (String) result.errorDomain;
+        String errorMessage = result.errorMessage;
+        String errorDomain = result.errorDomain;
         int errorCode = result.errorCode;
         AdLog.i("Adapter called onAdFailedToLoad with error. ErrorCode: " + errorCode + ". ErrorMessage: " + errorMessage + ". ErrorDomain: " + errorDomain);
         try {
@@ -110,8 +110,8 @@ public final class NativeAdHolder implements MediationBannerListener, MediationI
 
     public final void reportFailedLoadSecond(AdLoadResult result) {
         Preconditions.checkNotMainThread();
-        String errorMessage = (String) result.errorMessage;
-        String errorDomain = (String) result.errorDomain;
+        String errorMessage = result.errorMessage;
+        String errorDomain = result.errorDomain;
         int errorCode = result.errorCode;
         AdLog.i("Adapter called onAdFailedToLoad with error. ErrorCode: " + errorCode + ". ErrorMessage: " + errorMessage + ". ErrorDomain: " + errorDomain);
         try {
@@ -123,8 +123,8 @@ public final class NativeAdHolder implements MediationBannerListener, MediationI
 
     public final void reportFailedLoadThird(AdLoadResult result) {
         Preconditions.checkNotMainThread();
-        String errorMessage = (String) result.errorMessage;
-        String errorDomain = (String) result.errorDomain;
+        String errorMessage = result.errorMessage;
+        String errorDomain = result.errorDomain;
         int errorCode = result.errorCode;
         AdLog.i("Adapter called onAdFailedToLoad with error. ErrorCode: " + errorCode + ". ErrorMessage: " + errorMessage + ". ErrorDomain: " + errorDomain);
         try {

@@ -293,11 +293,11 @@ public abstract class a0_2 {
      * Hash step (hash(z) + i) * i2; true hashes to 1231, so f(true, 0, 31) is 38161.
      */
     public static int f(boolean z, int i, int i2) {
-        return (((Boolean) Boolean.valueOf(z)).hashCode() + i) * i2;
+        return (Boolean.valueOf(z).hashCode() + i) * i2;
     }
 
     public static int c(float v, int i, int multiplier) {
-        return (((Float) Float.valueOf(v)).hashCode() + i) * multiplier;
+        return (Float.valueOf(v).hashCode() + i) * multiplier;
     }
 
     /**
@@ -355,7 +355,7 @@ public abstract class a0_2 {
 
     public static void p(long l, StringBuilder sb, String str) {
         // The long is formatted by ThemeColors.format, not appended as a number.
-        sb.append((Object) ThemeColors.format(l));
+        sb.append(ThemeColors.format(l));
         sb.append(str);
     }
 }

@@ -2,8 +2,6 @@ package androidx.lifecycle;
 
 import android.os.Looper;
 
-import java.util.Map;
-
 import tasks.DispatchRunnable;
 
 import executor.TaskExecutor;
@@ -51,7 +49,7 @@ public class d0_2 {
             MapIterator iterator = new MapIterator(observerMap);
             observerMap.iterators.put(iterator, false);
             while (iterator.hasNext()) {
-                a0_2.x(((Map.Entry) iterator.next()).getValue());
+                a0_2.x(iterator.next().getValue());
                 throw null;
             }
         } while (this.f);

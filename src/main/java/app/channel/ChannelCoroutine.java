@@ -45,7 +45,7 @@ public final class ChannelCoroutine extends coroutines.CoroutineBase implements 
             if (cause == null) {
                 cause = new JobCancelledException(cancellationMessage(), null, this);
             }
-            onCancelled((CancellationException) cause);
+            onCancelled(cause);
         }
     }
 

@@ -96,7 +96,7 @@ public final class LazyGridSpanLayout {
     public final int getSpanForItem(int i) {
         SpanScope spanScope = SpanScope.INSTANCE;
         lazylayout.IntervalEntry entry = this.controller.animationState.get(i);
-        ItemSpan span = (ItemSpan) ((LazyGridItemInfo) entry.value).item.invoke(spanScope, (int) (i - entry.startIndex));
+        ItemSpan span = (ItemSpan) ((LazyGridItemInfo) entry.value).item.invoke(spanScope, i - entry.startIndex);
         return (int) span.packed;
     }
 }

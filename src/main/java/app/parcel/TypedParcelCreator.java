@@ -463,7 +463,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             // Only a non-zero size creates an array; with a size of 0 nothing is
                             // read from the parcel and paramsArray stays null.
                             if (size != 0) {
-                                paramsArray = (AdRequestParams[]) parcel.createTypedArray(AdRequestParams.CREATOR);
+                                paramsArray = parcel.createTypedArray(AdRequestParams.CREATOR);
                                 parcel.setDataPosition(dataPosition + size);
                                 break;
                             } else {

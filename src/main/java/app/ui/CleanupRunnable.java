@@ -9,7 +9,6 @@ import g0.ObservableValue;
 
 import h4.CardHost;
 
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import l0.Task;
 
@@ -41,7 +40,7 @@ public final class CleanupRunnable implements Task {
             case 0:
                 // The copy-on-write list is iterated over a snapshot, so a cancellable that
                 // removes itself while cancelling does not break the loop.
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((BackCallback) obj).cancellables) {
+                for (Cancellable cancellable : ((BackCallback) obj).cancellables) {
                     cancellable.cancel();
                 }
                 return;

@@ -368,7 +368,7 @@ public final class AdviceViewModel extends w0_2 {
         if (!(Long.MAX_VALUE - System.currentTimeMillis() > builder.b.g)) {
             throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
         }
-        g4.a0_2 workRequest = (g4.a0_2) builder.a();
+        g4.a0_2 workRequest = builder.a();
 
         h4.i0_2 workManager = h4.i0_2.C(context);
 
@@ -377,6 +377,6 @@ public final class AdviceViewModel extends w0_2 {
         // "daily_quote_work" must match the name used to cancel the work in ScheduleWorkToggle, or
         // cancelling will miss it.
         l0.o_2 enqueueNeeded = new l0.o_2(workRequest, workManager, "daily_quote_work", future, 2);
-        ((s4.c_2) workManager.v).a.execute(new h4.l0_2(workManager, future, enqueueNeeded, workRequest));
+        workManager.v.a.execute(new h4.l0_2(workManager, future, enqueueNeeded, workRequest));
     }
 }

@@ -86,7 +86,7 @@ public final class LoadAdviceById extends kotlin.coroutines.jvm.internal.Suspend
         }
 
         if (result == null) {
-            viewModel.isReady.setValue((false));
+            viewModel.isReady.setValue(false);
             return kotlin.Unit.INSTANCE;
         }
         // Publishes a copy of the row, so later mutation of result does not reach observers.
@@ -103,10 +103,10 @@ public final class LoadAdviceById extends kotlin.coroutines.jvm.internal.Suspend
         );
 
         // Counts are read back from the state just set so they match the published advice.
-        viewModel.likeCount.setValue((((Advice) viewModel.adviceState.getValue()).liked));
-        viewModel.shareCount.setValue((((Advice) viewModel.adviceState.getValue()).share));
+        viewModel.likeCount.setValue(((Advice) viewModel.adviceState.getValue()).liked);
+        viewModel.shareCount.setValue(((Advice) viewModel.adviceState.getValue()).share);
         // Marks loading complete.
-        viewModel.isReady.setValue((false));
+        viewModel.isReady.setValue(false);
 
         return kotlin.Unit.INSTANCE;
     }

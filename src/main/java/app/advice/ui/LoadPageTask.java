@@ -46,7 +46,7 @@ public final class LoadPageTask extends SuspendLambda implements Function2<Objec
         // the result is always Unit.
         LoadPageTask coroutineScope = (LoadPageTask) this.create((CoroutineScope) scope, (Continuation) none);
         Unit unit = Unit.INSTANCE;
-        ((LoadPageTask) coroutineScope).invokeSuspend(unit);
+        coroutineScope.invokeSuspend(unit);
         return unit;
     }
 

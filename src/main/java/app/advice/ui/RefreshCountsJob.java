@@ -37,10 +37,10 @@ public final class RefreshCountsJob extends kotlin.coroutines.jvm.internal.Suspe
 
         viewModel.adviceState.setValue(viewModel.dao.getAdvice());
         // Counts are read back from the just-published state so they always match it.
-        viewModel.likeCount.setValue((((Advice) viewModel.adviceState.getValue()).liked));
-        viewModel.shareCount.setValue((((Advice) viewModel.adviceState.getValue()).share));
+        viewModel.likeCount.setValue(((Advice) viewModel.adviceState.getValue()).liked);
+        viewModel.shareCount.setValue(((Advice) viewModel.adviceState.getValue()).share);
         // Clears the readiness flag once data is in place.
-        viewModel.isReady.setValue((false));
+        viewModel.isReady.setValue(false);
 
         return kotlin.Unit.INSTANCE;
     }

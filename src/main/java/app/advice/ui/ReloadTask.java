@@ -46,7 +46,7 @@ public final class ReloadTask extends SuspendLambda implements Function2<Object,
     public final Object invoke(Object scope, Object none) {
         ReloadTask coroutineScope = (ReloadTask) this.create((CoroutineScope) scope, (Continuation) none);
         Unit unit = Unit.INSTANCE;
-        ((ReloadTask) coroutineScope).invokeSuspend(unit);
+        coroutineScope.invokeSuspend(unit);
         return unit;
     }
 

@@ -8,7 +8,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v4.AdviceDao;
-import v4.Category;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +40,7 @@ public final class ResetQuotesTask extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object scope, Object none) {
         ResetQuotesTask coroutineScope = (ResetQuotesTask) this.create((CoroutineScope) scope, (Continuation) none);
         Unit unit = Unit.INSTANCE;
-        ((ResetQuotesTask) coroutineScope).invokeSuspend(unit);
+        coroutineScope.invokeSuspend(unit);
         return unit;
     }
 
@@ -68,7 +67,7 @@ public final class ResetQuotesTask extends SuspendLambda implements Function2<Ob
         }
         // The category ordinal picks the search: 0 primary, 1 secondary, 2 tertiary, 3 quaternary.
         // Any other ordinal runs no search.
-        int each = ((Category) viewModel.category.getValue()).ordinal();
+        int each = viewModel.category.getValue().ordinal();
         MutableStateFlow dao1 = viewModel.searchLiked;
         AdviceDao dao = viewModel.dao;
         ArrayList books;

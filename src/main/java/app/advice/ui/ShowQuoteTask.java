@@ -47,7 +47,7 @@ public final class ShowQuoteTask extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object scope, Object none) {
         ShowQuoteTask coroutineScope = (ShowQuoteTask) this.create((CoroutineScope) scope, (Continuation) none);
         Unit unit = Unit.INSTANCE;
-        ((ShowQuoteTask) coroutineScope).invokeSuspend(unit);
+        coroutineScope.invokeSuspend(unit);
         return unit;
     }
 

@@ -39,7 +39,7 @@ public final class ToggleModeTask extends SuspendLambda implements Function2<Obj
         // The body runs at once, so the DAO call happens on whichever thread invokes this task.
         ToggleModeTask coroutineScope = (ToggleModeTask) this.create((CoroutineScope) scope, (Continuation) none);
         Unit unit = Unit.INSTANCE;
-        ((ToggleModeTask) coroutineScope).invokeSuspend(unit);
+        coroutineScope.invokeSuspend(unit);
         return unit;
     }
 
