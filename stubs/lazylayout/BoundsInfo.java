@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutBeyondBoundsState. The names are those the first commit's implementer overrides;
+// Stand-in for Compose's LazyLayoutBeyondBoundsState. The names are those its implementer in app.lazygrid overrides;
 // it returns the item count from getFirstVisibleItemIndex, the last placed index from getFirstVisibleItemOffset and
 // the first placed index from getTotalItemCount, as the library's itemCount, lastPlacedIndex and firstPlacedIndex.
 package lazylayout;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutSemanticState. The names are those the first commit's implementer overrides;
+// Stand-in for Compose's LazyLayoutSemanticState. The names are those its implementer in app.lazygrid overrides;
 // getViewportSize carries the first visible item's scroll offset and getTotalSize its index, getScrollAxisRange the
 // collection info, scrollBy the animated scroll.
 package lazylayout;

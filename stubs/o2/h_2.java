@@ -1,4 +1,4 @@
-// Stand-in for the coroutine context's fold operations (R8 lambda holder): y adds an element, x prints one.
+// Stand-in for the coroutine context's fold operations (a lambda holder): y adds an element, x prints one.
 package o2;
 
 import app.coroutine.CombinedContext;

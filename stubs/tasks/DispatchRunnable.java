@@ -1,4 +1,4 @@
-// Stand-in for LiveData's posted-value runnable (an R8-merged Runnable; kind 3): takes the pending value and sets it on the main thread.
+// Stand-in for LiveData's posted-value runnable (a merged Runnable; kind 3): takes the pending value and sets it on the main thread.
 package tasks;
 
 import androidx.lifecycle.d0_2;

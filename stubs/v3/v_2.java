@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase under its R8 name (the database is v3.BaseDatabase); b() asserts it is not called on the main thread.
+// Stand-in for Room's RoomDatabase under its short name (the database is v3.BaseDatabase); b() asserts it is not called on the main thread.
 package v3;
 
 public interface v_2 {

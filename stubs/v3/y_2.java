@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomSQLiteQuery under its R8 name: f = acquire, B = bind (value, index), g = release.
+// Stand-in for Room's RoomSQLiteQuery under its short name: f = acquire, B = bind (value, index), g = release.
 package v3;
 
 public class y_2 extends persistence.SqlQuery {

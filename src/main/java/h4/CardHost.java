@@ -24,7 +24,7 @@ public final class CardHost {
         composerImpl.T(-108935390);
         l0.e1_2 fontSize = u5.a_2.fontSize(viewModel, composerImpl);
         cards.CardHost.card(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(x0.j_2.b, 8, 8)), null, null, null, null,
-                new app.list.QuoteCard(viewModel, item, x3.a_2.R(0.5f), x3.a_2.S(30), onEvent, (actions.ActionCallback) navigator, fontSize, 2), composerImpl, 0, 0);
+                new app.list.QuoteCard(viewModel, item, l2.n_2.sp(0.5f), l2.n_2.sp(30), onEvent, (actions.ActionCallback) navigator, fontSize, 2), composerImpl, 0, 0);
         composerImpl.s(false);
     }
 
@@ -39,7 +39,7 @@ public final class CardHost {
         author.setValue(item);
         cards.CardHost.card(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(x0.j_2.b, 8, 8)),
                         new app.list.ImageClickHandler(0, navigator, viewModel, item.image, onEvent)), null, null, null, null,
-                new app.ui.compose.CardLambda(viewModel, item, x3.a_2.S(30), androidx.compose.ui.graphics.a_2.c(fontColor), author, fontSize), composerImpl, 0, 0);
+                new app.ui.compose.CardLambda(viewModel, item, l2.n_2.sp(30), androidx.compose.ui.graphics.a_2.c(fontColor), author, fontSize), composerImpl, 0, 0);
         composerImpl.s(false);
     }
 }

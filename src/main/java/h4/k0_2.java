@@ -68,7 +68,7 @@ public final class k0_2 {
         e1_2 tint = a_2.state(composerImpl, ui.tintColor);
         e1_2 fontColor = a_2.state(composerImpl, ui.fontColor);
         e1_2 gradient = a_2.state(composerImpl, ui.gradientColor);
-        e1_2 textSize = a_2.state(composerImpl, new l2.n_2(x3.a_2.R(ui.fontSize)));
+        e1_2 textSize = a_2.state(composerImpl, new l2.n_2(l2.n_2.sp(ui.fontSize)));
         e1_2 dailyQuote = a_2.state(composerImpl, ui.dailyQuoteEnabled);
         p3.NavHostKt.NavHost(navigator, (Function3) (route, screen, flags) -> {
             switch ((String) route) {

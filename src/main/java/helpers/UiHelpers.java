@@ -7,8 +7,7 @@ import app.lazygrid.LazyGridState;
  * Helpers merged under one name: painterResource, animateScrollBy, Constraints and GridItemSpan
  * for the grid code; composeHeader and composeSection are composables of the screen body in
  * LazyGridContent, which nothing in the app builds. composeHeader is the title bar (u5.a_2.a, as
- * the settings screen calls it); the first commit does not hold composeSection's content, so it
- * shows nothing of its own.
+ * the settings screen calls it); composeSection is left empty.
  */
 public final class UiHelpers {
     public static painting.ImageSource painterResource(int id, Object composer) {

@@ -73,7 +73,7 @@ public final class a_2 {
 
     /** Text in a colour (ARGB) and size (sp, 0 for the default), bold or not. */
     public static void text(String text, ui.Modifier modifier, long color, float size, boolean bold, Object composer) {
-        j0.s2_2.b(text, modifier, androidx.compose.ui.graphics.a_2.c(color), size == 0 ? 0L : x3.a_2.R(size), null,
+        j0.s2_2.b(text, modifier, androidx.compose.ui.graphics.a_2.c(color), size == 0 ? 0L : l2.n_2.sp(size), null,
                 bold ? e2.FontWeight.Bold : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

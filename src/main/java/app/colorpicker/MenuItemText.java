@@ -37,7 +37,7 @@ public final class MenuItemText extends Lambda implements Function2 {
                   return;
                }
             }
-            s2_2.b(label, null, androidx.compose.ui.graphics.a_2.c(color), x3.a_2.S(16), null, null, null, 0L, null, null,
+            s2_2.b(label, null, androidx.compose.ui.graphics.a_2.c(color), l2.n_2.sp(16), null, null, null, 0L, null, null,
                   0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             return;
          default:
@@ -48,7 +48,7 @@ public final class MenuItemText extends Lambda implements Function2 {
                   return;
                }
             }
-            s2_2.b(label, null, androidx.compose.ui.graphics.a_2.c(color), x3.a_2.S(16), null, null, null, 0L, null, null,
+            s2_2.b(label, null, androidx.compose.ui.graphics.a_2.c(color), l2.n_2.sp(16), null, null, null, 0L, null, null,
                   0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             return;
       }

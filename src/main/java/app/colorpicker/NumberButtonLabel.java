@@ -45,7 +45,7 @@ public final class NumberButtonLabel extends Lambda implements Function3 {
             // The value is read as a Number and shown as its whole int value, in the given colour
             // at size 16.
             s2_2.b(String.valueOf(((Number) valueState.getValue()).intValue()), null, androidx.compose.ui.graphics.a_2.c(color),
-                  x3.a_2.S(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                  l2.n_2.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                   131058);
             return;
          default:
@@ -57,7 +57,7 @@ public final class NumberButtonLabel extends Lambda implements Function3 {
                }
             }
             s2_2.b(String.valueOf(((Number) valueState.getValue()).intValue()), null, androidx.compose.ui.graphics.a_2.c(color),
-                  x3.a_2.S(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                  l2.n_2.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                   131058);
             return;
       }

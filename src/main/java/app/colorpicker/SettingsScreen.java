@@ -41,6 +41,8 @@ import q3.o_2;
 import app.advice.ui.AdviceViewModel;
 
 import x.j0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings page content lambda. It stacks a background image, a gradient and a padded column of
@@ -118,7 +120,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
          b0_2 setKeyHash = s1.f_2.f;
          // The key hash is written only on insert or when it differs from the stored value, which
          // avoids a needless update on every recomposition.
-         if (composerImpl.O || !x3.a_2.m(composerImpl.J(), boxKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
             a0_2.n(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
          }
          a0_2.o(0, boxContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -139,7 +141,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
          // colorState.
          long gradientEnd = androidx.compose.ui.graphics.a_2.c(((Number) colorState.getValue()).longValue());
          gradientColors[1] = new r(gradientEnd);
-         x.k_2.a(androidx.compose.foundation.a_2.c(fillMaxSize, s_2.H(x3.a_2.Y(gradientColors))), composerImpl, 0);
+         x.k_2.a(androidx.compose.foundation.a_2.c(fillMaxSize, s_2.H(CollectionsKt.listOf(gradientColors))), composerImpl, 0);
 
          // Settings column
          float spacing = 16;
@@ -165,7 +167,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
          }
          n6.g_2.i0(composerImpl, columnPolicy, setPolicy);
          n6.g_2.i0(composerImpl, columnLocals, setLocals);
-         if (composerImpl.O || !x3.a_2.m(composerImpl.J(), columnKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
             a0_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
          a0_2.o(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -216,7 +218,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
          }
          n6.g_2.i0(composerImpl, colorRowPolicy, setPolicy);
          n6.g_2.i0(composerImpl, colorRowLocals, setLocals);
-         if (composerImpl.O || !x3.a_2.m(composerImpl.J(), colorRowKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), colorRowKeyHash)) {
             a0_2.n(colorRowKeyHash, composerImpl, colorRowKeyHash, setKeyHash);
          }
          a0_2.o(0, colorRowContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -260,7 +262,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
          }
          n6.g_2.i0(composerImpl, optionsRowPolicy, setPolicy);
          n6.g_2.i0(composerImpl, optionsRowLocals, setLocals);
-         if (composerImpl.O || !x3.a_2.m(composerImpl.J(), optionsRowKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), optionsRowKeyHash)) {
             a0_2.n(optionsRowKeyHash, composerImpl, optionsRowKeyHash, setKeyHash);
          }
          a0_2.o(0, optionsRowContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -286,14 +288,14 @@ public final class SettingsScreen extends Lambda implements Function2 {
          }
          n6.g_2.i0(composerImpl, notificationsPolicy, setPolicy);
          n6.g_2.i0(composerImpl, notificationsLocals, setLocals);
-         if (composerImpl.O || !x3.a_2.m(composerImpl.J(), notificationsKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), notificationsKeyHash)) {
             a0_2.n(notificationsKeyHash, composerImpl, notificationsKeyHash, setKeyHash);
          }
          a0_2.o(0, notificationsContent, new l2_2(composerImpl), composerImpl, 2058660585);
          float sizeDp = this.sizeDp;
          // The labels in the notifications row take their size from the fixed sizeDp, not from the
          // text size state, so they keep the same size when the slider moves.
-         long notificationsLabelSize = x3.a_2.R(sizeDp);
+         long notificationsLabelSize = l2.n_2.sp(sizeDp);
          s2_2.b("\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null,
                androidx.compose.ui.graphics.a_2.c(u5.a_2.z(sliderState)), notificationsLabelSize, null, null, null, 0L, null, null, 0L, 0, false,
                0, 0, null, null, composerImpl, 6, 0, 131058);
@@ -324,14 +326,14 @@ public final class SettingsScreen extends Lambda implements Function2 {
          }
          n6.g_2.i0(composerImpl, minutePolicy, setPolicy);
          n6.g_2.i0(composerImpl, minuteLocals, setLocals);
-         if (composerImpl.O || !x3.a_2.m(composerImpl.J(), minuteKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), minuteKeyHash)) {
             a0_2.n(minuteKeyHash, composerImpl, minuteKeyHash, setKeyHash);
          }
          // From here on, content is invoked and the group is started in separate calls instead of
          // the combined helper. Both forms open the same groups.
          minuteContent.l(new l2_2(composerImpl), composerImpl, 0);
          composerImpl.T(2058660585);
-         long minuteLabelSize = x3.a_2.R(sizeDp);
+         long minuteLabelSize = l2.n_2.sp(sizeDp);
          s2_2.b("\u0627\u0644\u062f\u0642\u064a\u0642\u0629", null, androidx.compose.ui.graphics.a_2.c(u5.a_2.z(sliderState)),
                minuteLabelSize, null, null, null, 0L, null, new k2.g_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 130546);
          // The minute list scrolls vertically inside its column, so the 60 entries fit in the 100
@@ -356,7 +358,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
          }
          n6.g_2.i0(composerImpl, minuteListPolicy, setPolicy);
          n6.g_2.i0(composerImpl, minuteListLocals, setLocals);
-         if (composerImpl.O || !x3.a_2.m(composerImpl.J(), minuteListKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), minuteListKeyHash)) {
             a0_2.n(minuteListKeyHash, composerImpl, minuteListKeyHash, setKeyHash);
          }
          minuteListContent.l(new l2_2(composerImpl), composerImpl, 0);
@@ -388,12 +390,12 @@ public final class SettingsScreen extends Lambda implements Function2 {
          }
          n6.g_2.i0(composerImpl, hourPolicy, setPolicy);
          n6.g_2.i0(composerImpl, hourLocals, setLocals);
-         if (composerImpl.O || !x3.a_2.m(composerImpl.J(), hourKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hourKeyHash)) {
             a0_2.n(hourKeyHash, composerImpl, hourKeyHash, setKeyHash);
          }
          hourContent.l(new l2_2(composerImpl), composerImpl, 0);
          composerImpl.T(2058660585);
-         long hourLabelSize = x3.a_2.R(sizeDp);
+         long hourLabelSize = l2.n_2.sp(sizeDp);
          s2_2.b("\u0627\u0644\u0633\u0627\u0639\u0629", null, androidx.compose.ui.graphics.a_2.c(u5.a_2.z(sliderState)), hourLabelSize,
                null, null, null, 0L, null, new k2.g_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 130546);
          x0.m_2 hourScrollModifier = androidx.compose.foundation.a_2.m(modifierBase, androidx.compose.foundation.a_2.k(composerImpl, 1));
@@ -415,7 +417,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
          }
          n6.g_2.i0(composerImpl, hourListPolicy, setPolicy);
          n6.g_2.i0(composerImpl, hourListLocals, setLocals);
-         if (composerImpl.O || !x3.a_2.m(composerImpl.J(), hourListKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hourListKeyHash)) {
             a0_2.n(hourListKeyHash, composerImpl, hourListKeyHash, setKeyHash);
          }
          hourListContent.l(new l2_2(composerImpl), composerImpl, 0);
@@ -430,7 +432,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
          androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierBase, spacing), composerImpl);
 
          // Background picker grid
-         List backgrounds = x3.a_2.Y(new Integer[]{R.mipmap.ground_1s, R.mipmap.ground_2s, R.mipmap.ground_3s,
+         List backgrounds = CollectionsKt.listOf(new Integer[]{R.mipmap.ground_1s, R.mipmap.ground_2s, R.mipmap.ground_3s,
                R.mipmap.ground_4s, R.mipmap.ground_5s, R.mipmap.ground_6s, R.mipmap.ground_7s, R.mipmap.ground_8s,
                R.mipmap.ground_9s});
          long backgroundLabelSize = ((n_2) textSizeState.getValue()).a;

@@ -18,6 +18,8 @@ import scrolling.ScrollPosition;
 import widgets.SectionWidgets;
 
 import screens.ScreenModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class holds four bodies chosen by kind. Kind 0 computes cell sizes from constraints,
@@ -95,7 +97,7 @@ public final class LazyGridContent extends kotlin.jvm.internal.Lambda<Object> im
                     material.NodeUpdater setKeyHash = nodes.NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (impl.inserting || !checks.Checks.equal(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         androidx.lifecycle.a0_2.n(keyHash, impl, keyHash, setKeyHash);
                     }
                     androidx.lifecycle.a0_2.t(impl, skippable, impl, integer, 2058660585);
@@ -181,7 +183,7 @@ public final class LazyGridContent extends kotlin.jvm.internal.Lambda<Object> im
                     material.NodeUpdater setLocals = nodes.NodeSetters.setLocals;
                     support.ComposeHelpers.update(impl, locals, setLocals);
                     material.NodeUpdater setKeyHash = nodes.NodeSetters.setKeyHash;
-                    if (impl.inserting || !checks.Checks.equal(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         androidx.lifecycle.a0_2.n(keyHash, impl, keyHash, setKeyHash);
                     }
                     androidx.lifecycle.a0_2.t(impl, skippable, impl, integer, 2058660585);
@@ -197,7 +199,7 @@ public final class LazyGridContent extends kotlin.jvm.internal.Lambda<Object> im
                     gradientColors[0] = new colors.ColorValue(clear);
                     long tint = androidx.compose.ui.graphics.a_2.c(((Number) colorState.getValue()).longValue());
                     gradientColors[1] = new colors.ColorValue(tint);
-                    arrange.BoxPolicies.box(androidx.compose.foundation.a_2.c(fill, lazylayout.LayoutStatics.gradient(checks.Checks.listOf(gradientColors))), impl, 0);
+                    arrange.BoxPolicies.box(androidx.compose.foundation.a_2.c(fill, lazylayout.LayoutStatics.gradient(CollectionsKt.listOf(gradientColors))), impl, 0);
                     // The same padding of 16 is used for the inner box and for the section inside
                     // the column.
                     float padding = 16;
@@ -221,7 +223,7 @@ public final class LazyGridContent extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     support.ComposeHelpers.update(impl, innerRule, setPolicy);
                     support.ComposeHelpers.update(impl, innerLocals, setLocals);
-                    if (impl.inserting || !checks.Checks.equal(impl.rememberedValue(), innerKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
                         androidx.lifecycle.a0_2.n(innerKeyHash, impl, innerKeyHash, setKeyHash);
                     }
                     androidx.lifecycle.a0_2.t(impl, innerSkippable, impl, integer, 2058660585);
@@ -245,7 +247,7 @@ public final class LazyGridContent extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     support.ComposeHelpers.update(impl, columnRule, setPolicy);
                     support.ComposeHelpers.update(impl, columnLocals, setLocals);
-                    if (impl.inserting || !checks.Checks.equal(impl.rememberedValue(), columnKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         androidx.lifecycle.a0_2.n(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     androidx.lifecycle.a0_2.t(impl, columnSkippable, impl, integer, 2058660585);

@@ -3,6 +3,7 @@ package app.lazygrid;
 import measure.RemeasureHandle;
 
 import gestures.ScrollingScope;
+import kotlin.ResultKt;
 
 /**
  * Scroll block that jumps straight to an item without animation and then asks for a remeasure.
@@ -38,7 +39,7 @@ public final class LazyGridScrollSuspend extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A resume value that carries a failure is rethrown here.
-        checks.Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LazyGridState lazyListState = this.state;
         LazyGridScrollState lazyListScrollPosition = lazyListState.scrollPosition;
         // A negative index throws here, before the prefetch reset and the remeasure.

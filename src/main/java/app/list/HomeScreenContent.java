@@ -34,6 +34,8 @@ import state.IndexSetter;
 
 import x.j0_2;
 import x.l0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda body serving two screens, chosen by variant: 0 builds the three-tab home
@@ -117,7 +119,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 j0.b0_2 setKeyHash = s1.f_2.f;
                 // The key hash is only rewritten when inserting or when the stored value differs,
                 // avoiding needless node updates.
-                if (composerImpl2.O || !x3.a_2.m(composerImpl2.J(), Integer.valueOf(outerBoxHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(outerBoxHash))) {
                     androidx.lifecycle.a0_2.n(outerBoxHash, composerImpl2, outerBoxHash, setKeyHash);
                 }
                 androidx.lifecycle.a0_2.t(composerImpl2, outerBoxContent, composerImpl2, 0, 2058660585);
@@ -147,7 +149,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 }
                 n6.g_2.i0(composerImpl2, innerBoxPolicy, s1.f_2.e);
                 n6.g_2.i0(composerImpl2, innerBoxLocals, s1.f_2.d);
-                if (composerImpl2.O || !x3.a_2.m(composerImpl2.J(), Integer.valueOf(innerBoxHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(innerBoxHash))) {
                     androidx.lifecycle.a0_2.n(innerBoxHash, composerImpl2, innerBoxHash, setKeyHash);
                 }
                 androidx.lifecycle.a0_2.t(composerImpl2, innerBoxContent, composerImpl2, 0, 2058660585);
@@ -170,7 +172,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 }
                 n6.g_2.i0(composerImpl2, columnPolicy, s1.f_2.e);
                 n6.g_2.i0(composerImpl2, columnLocals, s1.f_2.d);
-                if (composerImpl2.O || !x3.a_2.m(composerImpl2.J(), Integer.valueOf(columnHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(columnHash))) {
                     androidx.lifecycle.a0_2.n(columnHash, composerImpl2, columnHash, setKeyHash);
                 }
                 androidx.lifecycle.a0_2.t(composerImpl2, columnContent, composerImpl2, 0, 2058660585);
@@ -179,7 +181,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, padding), composerImpl2);
                 // Tab order here fixes the meaning of selectedTab: index 0 shows the image grid, 1
                 // the profile content, 2 the liked content.
-                List tabs = x3.a_2.Y(new Tab[]{new Tab(u5.a_2.y0(R.drawable.ic_profile, composerImpl2), "Category"), new Tab(u5.a_2.y0(R.drawable.ic_like, composerImpl2), "Profile"), new Tab(u5.a_2.y0(R.drawable.ic_share, composerImpl2), "Liked")});
+                List tabs = CollectionsKt.listOf(new Tab[]{new Tab(u5.a_2.y0(R.drawable.ic_profile, composerImpl2), "Category"), new Tab(u5.a_2.y0(R.drawable.ic_like, composerImpl2), "Profile"), new Tab(u5.a_2.y0(R.drawable.ic_share, composerImpl2), "Liked")});
                 composerImpl2.T(1974983271);
                 // The selection callback is created once and kept in the slot table; later passes
                 // get the same instance so TabBar is not recomposed for a new lambda.
@@ -199,7 +201,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 switch (((Number) this.selectedTab.getValue()).intValue()) {
                     case 0:
                         composerImpl2.T(1095207254);
-                        CardHost.ImageGrid(x3.a_2.Y(new g1.b_2[]{u5.a_2.y0(R.mipmap.img01, composerImpl2), u5.a_2.y0(R.mipmap.img02, composerImpl2), u5.a_2.y0(R.mipmap.img03, composerImpl2), u5.a_2.y0(R.mipmap.img04, composerImpl2), u5.a_2.y0(R.mipmap.img05, composerImpl2), u5.a_2.y0(R.mipmap.img06, composerImpl2), u5.a_2.y0(R.mipmap.img07, composerImpl2), u5.a_2.y0(R.mipmap.img08, composerImpl2), u5.a_2.y0(R.mipmap.img09, composerImpl2), u5.a_2.y0(R.mipmap.img10, composerImpl2), u5.a_2.y0(R.mipmap.img11, composerImpl2), u5.a_2.y0(R.mipmap.img12, composerImpl2), u5.a_2.y0(R.mipmap.img13, composerImpl2), u5.a_2.y0(R.mipmap.img14, composerImpl2), u5.a_2.y0(R.mipmap.img15, composerImpl2), u5.a_2.y0(R.mipmap.img16, composerImpl2), u5.a_2.y0(R.mipmap.img17, composerImpl2), u5.a_2.y0(R.mipmap.img18, composerImpl2), u5.a_2.y0(R.mipmap.img19, composerImpl2), u5.a_2.y0(R.mipmap.img20, composerImpl2), u5.a_2.y0(R.mipmap.img21, composerImpl2), u5.a_2.y0(R.mipmap.img22, composerImpl2), u5.a_2.y0(R.mipmap.img23, composerImpl2), u5.a_2.y0(R.mipmap.img24, composerImpl2), u5.a_2.y0(R.mipmap.img25, composerImpl2), u5.a_2.y0(R.mipmap.img26, composerImpl2), u5.a_2.y0(R.mipmap.img27, composerImpl2), u5.a_2.y0(R.mipmap.img28, composerImpl2), u5.a_2.y0(R.mipmap.img29, composerImpl2), u5.a_2.y0(R.mipmap.img30, composerImpl2), u5.a_2.y0(R.mipmap.img31, composerImpl2), u5.a_2.y0(R.mipmap.img32, composerImpl2), u5.a_2.y0(R.mipmap.img33, composerImpl2), u5.a_2.y0(R.mipmap.img34, composerImpl2), u5.a_2.y0(R.mipmap.img35, composerImpl2), u5.a_2.y0(R.mipmap.img36, composerImpl2), u5.a_2.y0(R.mipmap.img37, composerImpl2), u5.a_2.y0(R.mipmap.img38, composerImpl2), u5.a_2.y0(R.mipmap.img39, composerImpl2), u5.a_2.y0(R.mipmap.img40, composerImpl2), u5.a_2.y0(R.mipmap.img41, composerImpl2), u5.a_2.y0(R.mipmap.img42, composerImpl2), u5.a_2.y0(R.mipmap.img43, composerImpl2), u5.a_2.y0(R.mipmap.img44, composerImpl2), u5.a_2.y0(R.mipmap.img45, composerImpl2), u5.a_2.y0(R.mipmap.img46, composerImpl2), u5.a_2.y0(R.mipmap.img47, composerImpl2), u5.a_2.y0(R.mipmap.img48, composerImpl2), u5.a_2.y0(R.mipmap.img49, composerImpl2), u5.a_2.y0(R.mipmap.img50, composerImpl2), u5.a_2.y0(R.mipmap.img51, composerImpl2), u5.a_2.y0(R.mipmap.img52, composerImpl2), u5.a_2.y0(R.mipmap.img53, composerImpl2), u5.a_2.y0(R.mipmap.img54, composerImpl2), u5.a_2.y0(R.mipmap.img55, composerImpl2), u5.a_2.y0(R.mipmap.img56, composerImpl2), u5.a_2.y0(R.mipmap.img57, composerImpl2)}), fillModifier, onTabClick, navigator, viewModel, composerImpl2, 36920);
+                        CardHost.ImageGrid(CollectionsKt.listOf(new g1.b_2[]{u5.a_2.y0(R.mipmap.img01, composerImpl2), u5.a_2.y0(R.mipmap.img02, composerImpl2), u5.a_2.y0(R.mipmap.img03, composerImpl2), u5.a_2.y0(R.mipmap.img04, composerImpl2), u5.a_2.y0(R.mipmap.img05, composerImpl2), u5.a_2.y0(R.mipmap.img06, composerImpl2), u5.a_2.y0(R.mipmap.img07, composerImpl2), u5.a_2.y0(R.mipmap.img08, composerImpl2), u5.a_2.y0(R.mipmap.img09, composerImpl2), u5.a_2.y0(R.mipmap.img10, composerImpl2), u5.a_2.y0(R.mipmap.img11, composerImpl2), u5.a_2.y0(R.mipmap.img12, composerImpl2), u5.a_2.y0(R.mipmap.img13, composerImpl2), u5.a_2.y0(R.mipmap.img14, composerImpl2), u5.a_2.y0(R.mipmap.img15, composerImpl2), u5.a_2.y0(R.mipmap.img16, composerImpl2), u5.a_2.y0(R.mipmap.img17, composerImpl2), u5.a_2.y0(R.mipmap.img18, composerImpl2), u5.a_2.y0(R.mipmap.img19, composerImpl2), u5.a_2.y0(R.mipmap.img20, composerImpl2), u5.a_2.y0(R.mipmap.img21, composerImpl2), u5.a_2.y0(R.mipmap.img22, composerImpl2), u5.a_2.y0(R.mipmap.img23, composerImpl2), u5.a_2.y0(R.mipmap.img24, composerImpl2), u5.a_2.y0(R.mipmap.img25, composerImpl2), u5.a_2.y0(R.mipmap.img26, composerImpl2), u5.a_2.y0(R.mipmap.img27, composerImpl2), u5.a_2.y0(R.mipmap.img28, composerImpl2), u5.a_2.y0(R.mipmap.img29, composerImpl2), u5.a_2.y0(R.mipmap.img30, composerImpl2), u5.a_2.y0(R.mipmap.img31, composerImpl2), u5.a_2.y0(R.mipmap.img32, composerImpl2), u5.a_2.y0(R.mipmap.img33, composerImpl2), u5.a_2.y0(R.mipmap.img34, composerImpl2), u5.a_2.y0(R.mipmap.img35, composerImpl2), u5.a_2.y0(R.mipmap.img36, composerImpl2), u5.a_2.y0(R.mipmap.img37, composerImpl2), u5.a_2.y0(R.mipmap.img38, composerImpl2), u5.a_2.y0(R.mipmap.img39, composerImpl2), u5.a_2.y0(R.mipmap.img40, composerImpl2), u5.a_2.y0(R.mipmap.img41, composerImpl2), u5.a_2.y0(R.mipmap.img42, composerImpl2), u5.a_2.y0(R.mipmap.img43, composerImpl2), u5.a_2.y0(R.mipmap.img44, composerImpl2), u5.a_2.y0(R.mipmap.img45, composerImpl2), u5.a_2.y0(R.mipmap.img46, composerImpl2), u5.a_2.y0(R.mipmap.img47, composerImpl2), u5.a_2.y0(R.mipmap.img48, composerImpl2), u5.a_2.y0(R.mipmap.img49, composerImpl2), u5.a_2.y0(R.mipmap.img50, composerImpl2), u5.a_2.y0(R.mipmap.img51, composerImpl2), u5.a_2.y0(R.mipmap.img52, composerImpl2), u5.a_2.y0(R.mipmap.img53, composerImpl2), u5.a_2.y0(R.mipmap.img54, composerImpl2), u5.a_2.y0(R.mipmap.img55, composerImpl2), u5.a_2.y0(R.mipmap.img56, composerImpl2), u5.a_2.y0(R.mipmap.img57, composerImpl2)}), fillModifier, onTabClick, navigator, viewModel, composerImpl2, 36920);
                         break;
                     case 1:
                         composerImpl2.T(1099705447);
@@ -263,7 +265,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 n6.g_2.i0(composerImpl4, outerColumnPolicy, s1.f_2.e);
                 n6.g_2.i0(composerImpl4, outerColumnLocals, s1.f_2.d);
                 j0.b0_2 setKeyHash2 = s1.f_2.f;
-                if (composerImpl4.O || !x3.a_2.m(composerImpl4.J(), Integer.valueOf(outerColumnHash))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.J(), Integer.valueOf(outerColumnHash))) {
                     androidx.lifecycle.a0_2.n(outerColumnHash, composerImpl4, outerColumnHash, setKeyHash2);
                 }
                 androidx.lifecycle.a0_2.t(composerImpl4, outerColumnContent, composerImpl4, 0, 2058660585);
@@ -286,7 +288,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 }
                 n6.g_2.i0(composerImpl4, outerBoxPolicy2, s1.f_2.e);
                 n6.g_2.i0(composerImpl4, outerBoxLocals2, s1.f_2.d);
-                if (composerImpl4.O || !x3.a_2.m(composerImpl4.J(), Integer.valueOf(outerBoxHash2))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.J(), Integer.valueOf(outerBoxHash2))) {
                     androidx.lifecycle.a0_2.n(outerBoxHash2, composerImpl4, outerBoxHash2, setKeyHash2);
                 }
                 androidx.lifecycle.a0_2.t(composerImpl4, outerBoxContent2, composerImpl4, 0, 2058660585);
@@ -311,7 +313,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 }
                 n6.g_2.i0(composerImpl4, innerBoxPolicy2, s1.f_2.e);
                 n6.g_2.i0(composerImpl4, innerBoxLocals2, s1.f_2.d);
-                if (composerImpl4.O || !x3.a_2.m(composerImpl4.J(), Integer.valueOf(innerBoxHash2))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.J(), Integer.valueOf(innerBoxHash2))) {
                     androidx.lifecycle.a0_2.n(innerBoxHash2, composerImpl4, innerBoxHash2, setKeyHash2);
                 }
                 androidx.lifecycle.a0_2.t(composerImpl4, innerBoxContent2, composerImpl4, 0, 2058660585);
@@ -333,7 +335,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 }
                 n6.g_2.i0(composerImpl4, innerColumnPolicy, s1.f_2.e);
                 n6.g_2.i0(composerImpl4, innerColumnLocals, s1.f_2.d);
-                if (composerImpl4.O || !x3.a_2.m(composerImpl4.J(), Integer.valueOf(innerColumnHash))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.J(), Integer.valueOf(innerColumnHash))) {
                     androidx.lifecycle.a0_2.n(innerColumnHash, composerImpl4, innerColumnHash, setKeyHash2);
                 }
                 androidx.lifecycle.a0_2.t(composerImpl4, innerColumnContent, composerImpl4, 0, 2058660585);
@@ -359,7 +361,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 }
                 n6.g_2.i0(composerImpl4, rowPolicy, s1.f_2.e);
                 n6.g_2.i0(composerImpl4, rowLocals, s1.f_2.d);
-                if (composerImpl4.O || !x3.a_2.m(composerImpl4.J(), Integer.valueOf(rowHash))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.J(), Integer.valueOf(rowHash))) {
                     androidx.lifecycle.a0_2.n(rowHash, composerImpl4, rowHash, setKeyHash2);
                 }
                 androidx.lifecycle.a0_2.t(composerImpl4, rowContent, composerImpl4, 0, 2058660585);
@@ -377,7 +379,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 composerImpl4.s(false);
                 // Only two tabs here, so selectedTab values above 1 fall through to the empty
                 // default case.
-                List tabs2 = x3.a_2.Y(new Tab[]{new Tab(u5.a_2.y0(R.drawable.ic_profile, composerImpl4), "Category"), new Tab(u5.a_2.y0(R.drawable.ic_quote, composerImpl4), "Profile")});
+                List tabs2 = CollectionsKt.listOf(new Tab[]{new Tab(u5.a_2.y0(R.drawable.ic_profile, composerImpl4), "Category"), new Tab(u5.a_2.y0(R.drawable.ic_quote, composerImpl4), "Profile")});
                 composerImpl4.T(-1350183976);
                 Object cached2 = composerImpl4.J();
                 if (cached2 == empty) {

@@ -7,6 +7,7 @@ import j0.h0;
 import l0.e1_2;
 
 import model.Tab;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one tab's icon, coloured by whether its index equals the current selection.
@@ -32,7 +33,7 @@ public final class TabItemContent extends Lambda implements Function3 {
         x.q_2 tabScope = (x.q_2) scopeArg;
         l0.k_2 composer = (l0.k_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        x3.a_2.z("$this$Tab", tabScope);
+        Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         l0.p_2 composerImpl;
         // Masking with 0x51 checks the scope and composer flags; value 16 means nothing relevant
         // changed, so drawing is skipped when the composer allows it.

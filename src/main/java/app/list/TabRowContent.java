@@ -13,6 +13,7 @@ import java.util.List;
 import l0.e1_2;
 
 import model.Tab;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Emits one tab per item, indexing items from zero so the position matches the selection state.
@@ -48,7 +49,7 @@ public final class TabRowContent extends Lambda implements Function2 {
                 // Guards against index overflow after more than Integer.MAX_VALUE items; it cannot
                 // occur for normal lists.
                 if (i < 0) {
-                    x3.a_2.r0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Tab tab = (Tab) item;

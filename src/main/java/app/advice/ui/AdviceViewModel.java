@@ -22,6 +22,7 @@ import v4.AdviceDao;
 import v4.Category;
 import v4.SearchResult;
 import v4.UiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds all screen state as observable holders plus read-only flow views over them; work is
@@ -180,7 +181,7 @@ public final class AdviceViewModel extends w0_2 {
         if (event instanceof RefreshAdvice) {
             h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartClearQuotesTask(this), 3);
             languageIcon.setValue(R.drawable.ic_english);
-        } else if (x3.a_2.m(event, UpdateAdvice.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, UpdateAdvice.INSTANCE)) {
             // Swap advice and translation, then toggle the language icon
             adviceState.setValue(new Advice(((Advice) adviceState.getValue()).id, ((Advice) adviceState.getValue()).translate,((Advice) adviceState.getValue()).advice,((Advice) adviceState.getValue()).saidById,((Advice) adviceState.getValue()).saidByName,((Advice) adviceState.getValue()).liked,((Advice) adviceState.getValue()).share));
             // Flips the icon only between English and the Arabic letter icon; any other current
@@ -188,28 +189,28 @@ public final class AdviceViewModel extends w0_2 {
             languageIcon.setValue(((Number) languageIcon.getValue()).intValue() ==
                     R.drawable.ic_english ?
                     R.drawable.ara_alphabet_dad : R.drawable.ic_english);
-        } else if (x3.a_2.m(event, UpdateLiked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, UpdateLiked.INSTANCE)) {
             h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartLoadDefaultQuotesTask(this), 3);
-        } else if (x3.a_2.m(event, UpdateShare.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, UpdateShare.INSTANCE)) {
             h4.k0_2.V0(x3.a_2.T(this), null, 0, new PrepareQuotesTask(this), 3);
         } else if (event instanceof UpdateLikedById) {
             h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartLoadPageTask(this), 3);
-        } else if (x3.a_2.m(event, UpdateNotification.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, UpdateNotification.INSTANCE)) {
             h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartReloadTask(this), 3);
-        } else if (x3.a_2.m(event, UpdateWords.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, UpdateWords.INSTANCE)) {
             h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartResetTask(this), 3);
         } else if (event instanceof UpdateAdviceId) {
             // Only updates the category; no load is launched here.
             category.setValue(((UpdateAdviceId) event).category);
-        } else if (x3.a_2.m(event, UpdateHome.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, UpdateHome.INSTANCE)) {
             h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartShowQuoteTask(this), 3);
-        } else if (x3.a_2.m(event, UpdateLanguage.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, UpdateLanguage.INSTANCE)) {
             h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartToggleModeTask(this), 3);
-        } else if (x3.a_2.m(event, UpdatePage.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, UpdatePage.INSTANCE)) {
             h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartSortTask(this), 3);
-        } else if (x3.a_2.m(event, UpdateLikedForSearch.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, UpdateLikedForSearch.INSTANCE)) {
             h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartLoadQuotesByModeTask(this), 3);
-        } else if (x3.a_2.m(event, UpdateShareForSearch.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, UpdateShareForSearch.INSTANCE)) {
             h4.k0_2.V0(x3.a_2.T(this), null, 0, new StartLoadQuotesAltTask(this), 3);
         }
     }

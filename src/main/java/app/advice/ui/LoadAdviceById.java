@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import v4.Advice;
 import v4.AdviceDao;
+import kotlin.ResultKt;
 
 /**
  * Loads one advice row by id, joined with its author, and publishes it along with its like and
@@ -39,7 +40,7 @@ public final class LoadAdviceById extends kotlin.coroutines.jvm.internal.Suspend
     }
     @Override
     public final Object invokeSuspend(Object $result) {
-        x3.a_2.s0($result);
+        ResultKt.throwOnFailure($result);
 
         AdviceDao dao = viewModel.dao;
         v3.y_2 statement = v3.y_2.f(1,

@@ -13,6 +13,7 @@ import persistence.Database;
 import persistence.SqlQuery;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.MiscHelpers;
+import kotlin.ResultKt;
 
 /**
  * Counts advice rows whose saidby equals the id in adviceText and publishes the count to
@@ -53,7 +54,7 @@ public final class LoadPageTask extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         MutableStateFlow derivedState = viewModel.page;
         final int intValue = ((Number) viewModel.adviceText.getValue()).intValue();

@@ -1,5 +1,7 @@
 package app.advice.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that reads the share status from the DAO and publishes it to the view model's
  * shareStatus state.
@@ -32,7 +34,7 @@ public final class LoadShareStatusJob extends kotlin.coroutines.jvm.internal.Sus
     }
     @Override
     public final Object invokeSuspend(Object $result) {
-        x3.a_2.s0($result);
+        ResultKt.throwOnFailure($result);
 
         // Runs the DAO query on whatever dispatcher launched this job; the result replaces the
         // previous status list wholesale.

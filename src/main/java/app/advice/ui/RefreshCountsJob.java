@@ -1,6 +1,7 @@
 package app.advice.ui;
 
 import v4.Advice;
+import kotlin.ResultKt;
 
 /**
  * Reloads the current advice from the DAO and re-syncs the like and share counts from it.
@@ -33,7 +34,7 @@ public final class RefreshCountsJob extends kotlin.coroutines.jvm.internal.Suspe
     }
     @Override
     public final Object invokeSuspend(Object $result) {
-        x3.a_2.s0($result);
+        ResultKt.throwOnFailure($result);
 
         viewModel.adviceState.setValue(viewModel.dao.getAdvice());
         // Counts are read back from the just-published state so they always match it.

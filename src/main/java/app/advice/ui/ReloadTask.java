@@ -15,6 +15,7 @@ import persistence.Database;
 import persistence.SqlQuery;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.MiscHelpers;
+import kotlin.ResultKt;
 
 /**
  * Loads the SaidBy row whose id matches adviceText and publishes it as a SearchResult, or null
@@ -53,7 +54,7 @@ public final class ReloadTask extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         MutableStateFlow searchResult = viewModel.searchResult;
         int id = ((Number) viewModel.adviceText.getValue()).intValue();

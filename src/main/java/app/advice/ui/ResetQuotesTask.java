@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.MiscHelpers;
+import kotlin.ResultKt;
 
 public final class ResetQuotesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdviceViewModel viewModel;
@@ -47,7 +48,7 @@ public final class ResetQuotesTask extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // Both lists are reset to the shared empty list first. A category that fills neither of
         // them therefore leaves both empty.

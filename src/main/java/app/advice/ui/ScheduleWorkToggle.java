@@ -3,6 +3,7 @@ package app.advice.ui;
 import com.obvozo.quotes.MainActivity;
 
 import v4.UiState;
+import kotlin.ResultKt;
 
 /**
  * Runs for each emitted UiState: schedules the daily work when enabled, otherwise cancels it by
@@ -32,7 +33,7 @@ public final class ScheduleWorkToggle extends kotlin.coroutines.jvm.internal.Sus
     }
     @Override
     public final Object invokeSuspend(Object $result) {
-        x3.a_2.s0($result);
+        ResultKt.throwOnFailure($result);
 
         if (((UiState)uiState).dailyQuoteEnabled) {
             activity.getViewModel();

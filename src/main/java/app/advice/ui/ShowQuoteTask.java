@@ -16,6 +16,7 @@ import persistence.Database;
 import persistence.SqlQuery;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.MiscHelpers;
+import kotlin.ResultKt;
 
 /**
  * Loads the advice rows for the saidby id in adviceText and publishes them to themeState as
@@ -54,7 +55,7 @@ public final class ShowQuoteTask extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutableStateFlow themeState = viewModel.themeState;
         int id = ((Number) viewModel.adviceText.getValue()).intValue();
         AdviceDao dao = viewModel.dao;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.MiscHelpers;
+import kotlin.ResultKt;
 
 /**
  * Reads the like status from the DAO and publishes it to likeStatus.
@@ -46,7 +47,7 @@ public final class ToggleModeTask extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         AdviceViewModel viewModel = this.viewModel;
 

@@ -43,6 +43,7 @@ import r2.NotifyTask;
 import r2.SideChannelManager;
 
 import v4.Advice;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Background job that reads one advice from the database and posts it as a notification. It
@@ -120,7 +121,7 @@ public final class QuoteWorker extends Worker {
         builder.setSubText(null).setUsesChronometer(false).setPriority(0);
         Iterator actionIterator = actions.iterator();
         if (actionIterator.hasNext()) {
-            MiscHelpers.requireType(actionIterator.next());
+            Intrinsics.checkNotNull(actionIterator.next());
             throw null;
         }
         builder.setShowWhen(true);
@@ -157,7 +158,7 @@ public final class QuoteWorker extends Worker {
             Bundle invisibleActionsBundle = new Bundle();
             if (invisibleActions.size() > 0) {
                 Integer.toString(0);
-                MiscHelpers.requireType(invisibleActions.get(0));
+                Intrinsics.checkNotNull(invisibleActions.get(0));
                 new Bundle();
                 throw null;
             }
@@ -186,7 +187,7 @@ public final class QuoteWorker extends Worker {
         if (sdkVersion >= 28) {
             Iterator personIterator = persons.iterator();
             if (personIterator.hasNext()) {
-                MiscHelpers.requireType(personIterator.next());
+                Intrinsics.checkNotNull(personIterator.next());
                 throw null;
             }
         }
