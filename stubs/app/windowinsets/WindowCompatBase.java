@@ -2,4 +2,9 @@
 package app.windowinsets;
 
 public class WindowCompatBase {
+    public WindowCompatBase() {
+    }
+
+    public WindowCompatBase(Object unused) {
+    }
 }

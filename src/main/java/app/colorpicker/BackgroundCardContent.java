@@ -40,7 +40,6 @@ import modifier.ModifierCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import converters.AdRequestConverter;
 
 import components.ScaleMode;
 
@@ -118,7 +117,7 @@ public final class BackgroundCardContent extends Lambda implements Function3 {
 
             MeasurePolicy measurePolicyCandidate = BoxLayout.measurePolicy(TextDefaults.contentAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int lastMarkedPosition = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.compoundKeyHash;
             CompositionContext provideOldValue = composerImpl.currentLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
 
@@ -149,27 +148,27 @@ public final class BackgroundCardContent extends Lambda implements Function3 {
                 // The key hash is written when inserting or when the remembered value differs, so
                 // unchanged nodes skip the setter.
                 if (composerImpl.inserting
-                        || !Intrinsics.areEqual(composerImpl.rememberedValue(), lastMarkedPosition)) {
-                    a0_2.n(lastMarkedPosition, composerImpl, lastMarkedPosition, density);
+                        || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    a0_2.n(keyHash, composerImpl, keyHash, density);
                 }
 
                 a0_2.o(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 // The index comes from the grid, so it must lie within backgroundIds.
-                ListEntry colorAsset =
+                ListEntry backgroundImage =
                         AbstractMatcherBase.loadIcon(((Number) backgroundIds.get(index)).intValue(), composer);
-                ScaleMode selectedColor = AdRequestConverter.defaultScale;
-                ModifierCompanion modifierCG = ModifierCompanion.INSTANCE;
+                ScaleMode contentScale = h4.a0_2.CROP;
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // Each image gets its own click action bound to this tile's index, so a tap
                 // selects this background.
-                Modifier modifiedCG = androidx.compose.foundation.a_2.i(
-                        modifierCG,
+                Modifier clickableImage = androidx.compose.foundation.a_2.i(
+                        modifierCompanion,
                         new BackgroundSelectAction(backgroundIds, index,
                                 viewModel, preferences,
                                 selectedBackground, tintColor,
                                 this.fontColor, gradientColor));
-                androidx.compose.foundation.a_2.b(colorAsset, "contentDescription",
-                        modifiedCG, null, selectedColor, 0.0F, null, composerImpl,
+                androidx.compose.foundation.a_2.b(backgroundImage, "contentDescription",
+                        clickableImage, null, contentScale, 0.0F, null, composerImpl,
                         24632, 104);
 
                 // Closes the node and the groups opened above. It must stay last, after the image

@@ -15,7 +15,6 @@ import kotlin.Unit;
 
 import composable.ComposableLambda;
 
-import converter.AdRequestConverter;
 
 import defaults.TextDefaults;
 
@@ -219,7 +218,7 @@ public final class QuoteCard extends Lambda implements Function3 {
         // The image comes from imageId through the view model lookup, so an id that has no mapping
         // fails here during composition.
         final ListEntry painter = PainterResources.painterResource(AdviceViewModel.imageResourceFor(imageId), composerImpl6);
-        final ContentScale contentScale = AdRequestConverter.contentScale;
+        final ContentScale contentScale = h4.a0_2.CROP;
         float dp = 8;
         // The image gets 8 dp of padding and an 84 dp size; the same 8 dp is reused as the body
         // padding below.
@@ -403,7 +402,7 @@ public final class QuoteCard extends Lambda implements Function3 {
      * to renderCompactCard.
      */
     public final void renderCard(ColumnScope scope, Composer composer, int changed) {
-        final ContentScale contentScale = AdRequestConverter.contentScale;
+        final ContentScale contentScale = h4.a0_2.CROP;
         AlignmentVertical centerVertically = TextDefaults.centerVertically;
         AlignmentHorizontal centerHorizontally = TextDefaults.centerHorizontally;
         // This boxed zero is passed as the changed value to each container's content, so the

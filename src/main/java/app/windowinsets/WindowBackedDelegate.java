@@ -2,12 +2,10 @@ package app.windowinsets;
 
 import android.view.Window;
 
-import converters.AdRequestConverter;
-
 /**
  * Holds a Window. The superclass is always built with a null argument.
  */
-public abstract class WindowBackedDelegate extends AdRequestConverter {
+public abstract class WindowBackedDelegate extends WindowCompatBase {
 
     public final Window window;
 

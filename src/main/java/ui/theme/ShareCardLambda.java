@@ -50,7 +50,6 @@ import material.TextDisplay;
 
 import measure.MeasurePolicy;
 
-import media.AdRequestConverter;
 
 import v4.ListItemModel;
 import v4.SearchResult;
@@ -214,7 +213,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             // The image resource is chosen from the integer held in the view model's advice text
             // state.
             Painter painter = AbstractMatcherBase.painterResource(AdviceViewModel.imageResourceFor(((Number) state.adviceText.getValue()).intValue()), composerImpl);
-            ImageScale imageScale = AdRequestConverter.icon;
+            ImageScale imageScale = h4.a0_2.FIT;
             float padding = 8;
             // 8 units of padding around an 84 unit square image with 16 unit rounded corners.
             Modifier imageModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(modifier, padding), 84);

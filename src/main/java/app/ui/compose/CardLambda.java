@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import a0.AdRequestConverter;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.a0_2;
@@ -200,7 +199,7 @@ public final class CardLambda extends Lambda implements Function3 {
             SearchResult item = this.item;
             int image = item.image;
             Painter painter = PainterResources.painterResource(AdviceViewModel.imageResourceFor(image), composerImpl);
-            ContentScale fit = AdRequestConverter.Fit;
+            ContentScale fit = h4.a0_2.FIT;
             // The image gets 8 dp padding and size 84, then is clipped to a rounded shape with 16
             // dp corners; circleShape is not applied.
             float paddingDp = 8;
