@@ -19,7 +19,7 @@ public final class WindowInsetsCompat {
     static {
         // Only one impl class is loaded here: the level 30 one or the base one, matching the
         // constructor's choice.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             int consumed = Impl30.CONSUMED;
         } else {
             int consumed = WindowInsetsImpl.CONSUMED;
@@ -36,11 +36,11 @@ public final class WindowInsetsCompat {
     public WindowInsetsCompat(WindowInsets wi) {
         // Checks run from the highest level down, so each device gets the newest impl its level
         // allows.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             impl = new Impl30(this, wi);
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             impl = new Impl29(this, wi);
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             impl = new Impl28(this, wi);
         } else {
             impl = new Impl20(this, wi);

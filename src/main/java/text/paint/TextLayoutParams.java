@@ -25,7 +25,7 @@ public final class TextLayoutParams {
                             int hyphenationFrequency) {
         // On API 29 and newer the same values are fed through a platform params builder first, so
         // values the platform rejects fail here rather than at layout time.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             PrecomputedText.Params.Builder b = TextParamsApi29.builder(paint);
             b.setBreakStrategy(breakStrategy);
             b.setHyphenationFrequency(hyphenationFrequency);
@@ -73,7 +73,7 @@ public final class TextLayoutParams {
         sb.append(", typeface=").append(paint.getTypeface());
         // Font variation settings exist on the paint only from API 26, so older devices leave them
         // out of the string.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             sb.append(", variationSettings=").append(paint.getFontVariationSettings());
         }
         sb.append(", textDir=").append(textDirection);

@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -12,7 +13,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.MiscHelpers;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -68,17 +68,17 @@ public final class QuoteWorker extends Worker {
         CharSequence contentText = text;
         int id = advice.id;
         Intent intent = new Intent(applicationContext, MainActivity.class);
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // The tapped notification opens MainActivity with the quote id under quoteID_KEY.
         intent.putExtra("quoteID_KEY", id);
-        PendingIntent contentIntent = PendingIntent.getActivity(applicationContext, 0, intent, 201326592);
-        Uri defaultUri = RingtoneManager.getDefaultUri(2);
+        PendingIntent contentIntent = PendingIntent.getActivity(applicationContext, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         ArrayList actions = new ArrayList<>();
         ArrayList persons = new ArrayList<>();
         ArrayList invisibleActions = new ArrayList<>();
         Notification notification = new Notification();
         notification.when = System.currentTimeMillis();
-        notification.audioStreamType = -1;
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
         ArrayList people = new ArrayList<>();
         List peopleToAdd = people;
         notification.icon = R.drawable.ic_book_quote;
@@ -92,15 +92,15 @@ public final class QuoteWorker extends Worker {
             contentText = text.subSequence(0, 5120);
         }
         notification.sound = defaultUri;
-        notification.audioStreamType = -1;
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
         notification.audioAttributes = AudioAttrs.build(
-                AudioAttrs.setUsage(AudioAttrs.setContentType(AudioAttrs.newBuilder(), 4), 5));
+                AudioAttrs.setUsage(AudioAttrs.setContentType(AudioAttrs.newBuilder(), AudioAttributes.CONTENT_TYPE_SONIFICATION), AudioAttributes.USAGE_NOTIFICATION));
         new ArrayList<>();
         Bundle compatExtras = new Bundle();
         int sdk = Build.VERSION.SDK_INT;
         Notification.Builder builder;
         // From API 26 a notification is posted to a channel. Earlier versions have no channels.
-        if (sdk >= 26) {
+        if (sdk >= Build.VERSION_CODES.O) {
             builder = ChannelHelper.createBuilder(applicationContext, "QUOTE_NOTIFICATION_CHANNEL");
         } else {
             builder = new Notification.Builder(applicationContext);
@@ -111,14 +111,14 @@ public final class QuoteWorker extends Worker {
                 .setContent(notification.contentView).setTicker(notification.tickerText, null)
                 .setVibrate(notification.vibrate)
                 .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
-                .setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0)
-                .setAutoCancel((notification.flags & 0x10) != 0).setDefaults(notification.defaults)
+                .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0).setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(notification.defaults)
                 .setContentTitle(contentTitle).setContentText(contentText).setContentInfo(null)
                 .setContentIntent(contentIntent)
-                .setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & 0x80) != 0)
+                .setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & Notification.FLAG_HIGH_PRIORITY) != 0)
                 .setNumber(0).setProgress(0, 0, false);
         ApiHelper.setLargeIcon(builder, null);
-        builder.setSubText(null).setUsesChronometer(false).setPriority(0);
+        builder.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_DEFAULT);
         Iterator actionIterator = actions.iterator();
         if (actionIterator.hasNext()) {
             Intrinsics.checkNotNull(actionIterator.next());
@@ -136,7 +136,7 @@ public final class QuoteWorker extends Worker {
         BuilderSetters.setSound(builder, notification.sound, notification.audioAttributes);
         // Below API 28 people are handed to the builder as plain strings through these list
         // helpers.
-        if (sdk < 28) {
+        if (sdk < Build.VERSION_CODES.P) {
             peopleToAdd = o.NotificationLists.combineLists(o.NotificationLists.getPeople(persons), people);
         }
         // A null or empty list adds no person.
@@ -172,7 +172,7 @@ public final class QuoteWorker extends Worker {
         int sdkVersion = Build.VERSION.SDK_INT;
         builder.setExtras(extrasBundle);
         ExtrasHelper.setRemoteInputHistory(builder, null);
-        if (sdkVersion >= 26) {
+        if (sdkVersion >= Build.VERSION_CODES.O) {
             ChannelHelper.setBadgeIconType(builder, 0);
             ChannelHelper.setSettingsText(builder, null);
             ChannelHelper.setShortcutId(builder, null);
@@ -184,7 +184,7 @@ public final class QuoteWorker extends Worker {
                 builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
             }
         }
-        if (sdkVersion >= 28) {
+        if (sdkVersion >= Build.VERSION_CODES.P) {
             Iterator personIterator = persons.iterator();
             if (personIterator.hasNext()) {
                 Intrinsics.checkNotNull(personIterator.next());
@@ -192,7 +192,7 @@ public final class QuoteWorker extends Worker {
             }
         }
         // These two builder settings exist only from API 29.
-        if (sdkVersion >= 29) {
+        if (sdkVersion >= Build.VERSION_CODES.Q) {
             BuilderExtras.setAllowSystemGeneratedContextualActions(builder, true);
             BuilderExtras.setBubbleMetadata(builder, null);
         }
