@@ -30,9 +30,8 @@ public final class LazyGridScrollSuspend extends kotlin.coroutines.jvm.internal.
         // Builds a fresh frame for this scope and runs it at once; the result is always the unit
         // value.
         LazyGridScrollSuspend suspend = (LazyGridScrollSuspend) create((ScrollingScope) value, (kotlin.coroutines.Continuation) obj);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        suspend.invokeSuspend(unit);
-        return unit;
+        suspend.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -34,9 +34,8 @@ public final class LoadAdviceById extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invoke(Object o1, Object o2) {
         LoadAdviceById job = (LoadAdviceById) create((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.invokeSuspend(unit);
-        return unit;
+        job.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
     @Override
     public final Object invokeSuspend(Object $result) {

@@ -45,10 +45,9 @@ public final class LoadPageTask extends SuspendLambda implements Function2<Objec
     public final Object invoke(Object scope, Object none) {
         // Builds a fresh task on each call and runs its body at once. The body never suspends, so
         // the result is always Unit.
-        LoadPageTask coroutineScope = (LoadPageTask) this.create((CoroutineScope) scope, (Continuation) none);
-        Unit unit = Unit.INSTANCE;
-        coroutineScope.invokeSuspend(unit);
-        return unit;
+        LoadPageTask task = (LoadPageTask) this.create((CoroutineScope) scope, (Continuation) none);
+        task.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -28,9 +28,8 @@ public final class RefreshCountsJob extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invoke(Object o1, Object o2) {
         RefreshCountsJob job = (RefreshCountsJob) create((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.invokeSuspend(unit);
-        return unit;
+        job.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
     @Override
     public final Object invokeSuspend(Object $result) {

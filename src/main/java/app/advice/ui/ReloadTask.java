@@ -45,10 +45,9 @@ public final class ReloadTask extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object scope, Object none) {
-        ReloadTask coroutineScope = (ReloadTask) this.create((CoroutineScope) scope, (Continuation) none);
-        Unit unit = Unit.INSTANCE;
-        coroutineScope.invokeSuspend(unit);
-        return unit;
+        ReloadTask task = (ReloadTask) this.create((CoroutineScope) scope, (Continuation) none);
+        task.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -39,10 +39,9 @@ public final class ResetQuotesTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object none) {
-        ResetQuotesTask coroutineScope = (ResetQuotesTask) this.create((CoroutineScope) scope, (Continuation) none);
-        Unit unit = Unit.INSTANCE;
-        coroutineScope.invokeSuspend(unit);
-        return unit;
+        ResetQuotesTask task = (ResetQuotesTask) this.create((CoroutineScope) scope, (Continuation) none);
+        task.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -27,9 +27,8 @@ public final class ScheduleWorkToggle extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object o1, Object o2) {
         ScheduleWorkToggle task = (ScheduleWorkToggle) create((UiState)o1, (kotlin.coroutines.Continuation)o2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.invokeSuspend(unit);
-        return unit;
+        task.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
     @Override
     public final Object invokeSuspend(Object $result) {

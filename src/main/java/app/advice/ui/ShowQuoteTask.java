@@ -46,10 +46,9 @@ public final class ShowQuoteTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object none) {
-        ShowQuoteTask coroutineScope = (ShowQuoteTask) this.create((CoroutineScope) scope, (Continuation) none);
-        Unit unit = Unit.INSTANCE;
-        coroutineScope.invokeSuspend(unit);
-        return unit;
+        ShowQuoteTask task = (ShowQuoteTask) this.create((CoroutineScope) scope, (Continuation) none);
+        task.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -38,10 +38,9 @@ public final class ToggleModeTask extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object scope, Object none) {
         // The body runs at once, so the DAO call happens on whichever thread invokes this task.
-        ToggleModeTask coroutineScope = (ToggleModeTask) this.create((CoroutineScope) scope, (Continuation) none);
-        Unit unit = Unit.INSTANCE;
-        coroutineScope.invokeSuspend(unit);
-        return unit;
+        ToggleModeTask task = (ToggleModeTask) this.create((CoroutineScope) scope, (Continuation) none);
+        task.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
