@@ -284,8 +284,8 @@ public final class LazyGridContent extends kotlin.jvm.internal.Lambda<Object> im
                 long constraints = ((metric.Constraint) p1).value;
                 // The grid needs a bounded width; a max width of Integer.MAX_VALUE is rejected
                 // with IllegalArgumentException.
-                if (!(metric.Constraint.maxWidth(constraints) != Integer.MAX_VALUE)) {
-                    throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
+                if (metric.Constraint.maxWidth(constraints) == Integer.MAX_VALUE) {
+                    throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
                 arrange.Insets vAlignment = (arrange.Insets) this.first;
                 // Insets are always resolved left to right here, whatever the layout direction.

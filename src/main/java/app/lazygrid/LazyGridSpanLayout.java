@@ -78,8 +78,8 @@ public final class LazyGridSpanLayout {
         if (itemCount <= 0) {
             return 0;
         }
-        if (!(i < getItemCount())) {
-            throw new IllegalArgumentException("ItemIndex > total count".toString());
+        if (i >= getItemCount()) {
+            throw new IllegalArgumentException("ItemIndex > total count");
         }
         this.controller.getClass();
         return i / this.slotCount;
