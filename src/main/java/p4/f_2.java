@@ -28,11 +28,11 @@ public final class f_2 {
         composerImpl.s(false);
     }
 
-    /** The author's portrait (adviceText). */
+    /** The author's portrait (selectedAuthorId). */
     public static void ProfileCard(AdviceViewModel viewModel, ui.Modifier modifier, p3.q_2 navigator, Object composer, int changed) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.T(1978125442);
-        int id = ((Number) a_2.collect(viewModel.adviceText, composerImpl)).intValue();
+        int id = ((Number) a_2.collect(viewModel.selectedAuthorId, composerImpl)).intValue();
         SearchResult author = (SearchResult) a_2.collect(viewModel.searchResult, composerImpl);
         cards.CardHost.card(modifier, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             androidx.compose.foundation.a_2.b(a_2.y0(AdviceViewModel.imageResourceFor(id), c), author.title, androidx.compose.foundation.layout.c_2.b,
@@ -47,7 +47,7 @@ public final class f_2 {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.T(-1628434391);
         SearchResult author = (SearchResult) a_2.collect(viewModel.searchResult, composerImpl);
-        int count = ((Number) a_2.collect(viewModel.page, composerImpl)).intValue();
+        int count = ((Number) a_2.collect(viewModel.authorQuoteCount, composerImpl)).intValue();
         long color = ((UiState) a_2.collect(viewModel.uiStateFlow, composerImpl)).fontColor;
         a_2.column(composerImpl, modifier);
         a_2.text(author.subtitle, null, color, 0, true, composerImpl);

@@ -21,7 +21,7 @@ public final class o_2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         checked.setValue(value);
-        viewModel.setLoading((Boolean) value);
+        viewModel.setDailyQuoteEnabled((Boolean) value);
         return kotlin.Unit.INSTANCE;
     }
 }

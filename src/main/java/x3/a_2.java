@@ -39,7 +39,7 @@ public final class a_2 {
         composerImpl.T(1318047412);
         u5.a_2.collect(viewModel.likeStatusFlow, composerImpl);
         u5.a_2.collect(viewModel.shareStatusFlow, composerImpl);
-        y.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, new app.list.LazyListBuilder(support.ComposeHelpers.collectAsState(viewModel.theme, composerImpl),
+        y.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, new app.list.LazyListBuilder(support.ComposeHelpers.collectAsState(viewModel.authorQuotes, composerImpl),
                 viewModel, u5.a_2.fontSize(viewModel, composerImpl), navigator, onEvent), composerImpl, 0);
         composerImpl.s(false);
     }

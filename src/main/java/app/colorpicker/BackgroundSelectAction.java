@@ -65,49 +65,49 @@ public final class BackgroundSelectAction extends Lambda implements Function0 {
         // background's palette.
         switch (((Number) backgroundIds.get(selectedIndex)).intValue()) {
             case R.mipmap.ground_5s:
-                viewModel.setDuration(0xff000000L);
+                viewModel.setTintColor(0xff000000L);
                 tintColor.setValue(0xff000000L);
                 AbstractMatcherBase.setColorValue(fontColor, 0xfff000000L);
-                viewModel.setTimestamp(AbstractMatcherBase.getColorValue(fontColor));
-                viewModel.setLastUpdate(0xffffffffL);
+                viewModel.setFontColor(AbstractMatcherBase.getColorValue(fontColor));
+                viewModel.setGradientColor(0xffffffffL);
                 gradientColor.setValue(0xffffffffL);
                 break;
             case R.mipmap.ground_9s:
-                viewModel.setDuration(0xfff000000L);
+                viewModel.setTintColor(0xfff000000L);
                 tintColor.setValue(0xfff000000L);
                 AbstractMatcherBase.setColorValue(fontColor, 0xff000000L);
-                viewModel.setTimestamp(AbstractMatcherBase.getColorValue(fontColor));
-                viewModel.setLastUpdate(0xffffffffL);
+                viewModel.setFontColor(AbstractMatcherBase.getColorValue(fontColor));
+                viewModel.setGradientColor(0xffffffffL);
                 gradientColor.setValue(0xffffffffL);
                 break;
             // Both backgrounds share one palette: white tint and font with a zero gradient.
             case R.mipmap.ground_3s:
             case R.mipmap.ground_6s:
-                viewModel.setDuration(0xffffffffL);
+                viewModel.setTintColor(0xffffffffL);
                 tintColor.setValue(0xffffffffL);
                 AbstractMatcherBase.setColorValue(fontColor, 0xffffffffL);
-                viewModel.setTimestamp(AbstractMatcherBase.getColorValue(fontColor));
-                viewModel.setLastUpdate(0L);
+                viewModel.setFontColor(AbstractMatcherBase.getColorValue(fontColor));
+                viewModel.setGradientColor(0L);
                 gradientColor.setValue(0L);
                 break;
             case R.mipmap.ground_4s:
             case R.mipmap.ground_8s:
-                viewModel.setDuration(0xffff6c00L);
+                viewModel.setTintColor(0xffff6c00L);
                 tintColor.setValue(0xffff6c00L);
                 AbstractMatcherBase.setColorValue(fontColor, 0xff000000L);
-                viewModel.setTimestamp(AbstractMatcherBase.getColorValue(fontColor));
-                viewModel.setLastUpdate(0xffffffffL);
+                viewModel.setFontColor(AbstractMatcherBase.getColorValue(fontColor));
+                viewModel.setGradientColor(0xffffffffL);
                 gradientColor.setValue(0xffffffffL);
                 break;
 
             // Any id without its own case gets the same colors as ground_5s, except that the
             // gradient and last update are set to zero.
             default:
-                viewModel.setDuration(0xff000000L);
+                viewModel.setTintColor(0xff000000L);
                 tintColor.setValue(0xff000000L);
                 AbstractMatcherBase.setColorValue(fontColor, 0xfff000000L);
-                viewModel.setTimestamp(AbstractMatcherBase.getColorValue(fontColor));
-                viewModel.setLastUpdate(0L);
+                viewModel.setFontColor(AbstractMatcherBase.getColorValue(fontColor));
+                viewModel.setGradientColor(0L);
                 gradientColor.setValue(0L);
                 break;
         }

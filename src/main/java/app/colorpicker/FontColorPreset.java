@@ -88,7 +88,7 @@ public final class FontColorPreset extends Lambda implements Function0 {
 
         // The color is read back from the local after being set, so the view model and preferences
         // get the stored value.
-        viewModel.setTimestamp(AbstractMatcherBase.getColorValue(selectedColor));
+        viewModel.setFontColor(AbstractMatcherBase.getColorValue(selectedColor));
         SharedPreferences.Editor editor = preferences.edit();
         // This overwrites the "font_color" key that BackgroundSelectAction also writes. The last
         // action to run wins.

@@ -38,9 +38,9 @@ public final class TimeOptionClick extends Lambda implements Function0 {
         valueState.setValue(value);
         expandedState.setValue(false);
         if (variant == 0) {
-            viewModel.setPage(value);
+            viewModel.setHour(value);
         } else {
-            viewModel.setPosition(value);
+            viewModel.setMinute(value);
         }
         preferences.edit().putInt(variant == 0 ? "hour" : "minute", value).apply();
         return Unit.INSTANCE;

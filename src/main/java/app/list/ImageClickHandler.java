@@ -15,7 +15,7 @@ import v4.ListItemModel;
 
 /**
  * Click action of an author's portrait (a card's, or a cell of the author grid): the author becomes
- * adviceText, the author's details (UpdateNotification) and quote count (UpdateLikedById) are
+ * selectedAuthorId, the author's details (UpdateNotification) and quote count (UpdateLikedById) are
  * loaded, and the author's page is shown. Every tag does the same.
  */
 public final class ImageClickHandler extends Lambda implements Function0 {
@@ -40,7 +40,7 @@ public final class ImageClickHandler extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        viewModel.adviceText.setValue(authorId);
+        viewModel.selectedAuthorId.setValue(authorId);
         onEvent.invoke(UpdateNotification.INSTANCE);
         onEvent.invoke(UpdateLikedById.INSTANCE);
         navigator.navigate("profile");

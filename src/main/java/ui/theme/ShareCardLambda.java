@@ -212,7 +212,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             AdviceViewModel state = this.state;
             // The image resource is chosen from the integer held in the view model's advice text
             // state.
-            Painter painter = AbstractMatcherBase.painterResource(AdviceViewModel.imageResourceFor(((Number) state.adviceText.getValue()).intValue()), composerImpl);
+            Painter painter = AbstractMatcherBase.painterResource(AdviceViewModel.imageResourceFor(((Number) state.selectedAuthorId.getValue()).intValue()), composerImpl);
             ImageScale imageScale = h4.a0_2.FIT;
             float padding = 8;
             // 8 units of padding around an 84 unit square image with 16 unit rounded corners.

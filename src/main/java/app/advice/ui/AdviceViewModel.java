@@ -32,9 +32,9 @@ public final class AdviceViewModel extends w0_2 {
     public final AdviceDao dao;
     public int selectedIndex;
     public boolean loading;
-    public final MutableStateFlow themeState;
-    public final StateFlow theme;
-    public final MutableStateFlow isReady;
+    public final MutableStateFlow authorQuotesState;
+    public final StateFlow authorQuotes;
+    public final MutableStateFlow isLoading;
 
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;
@@ -50,13 +50,13 @@ public final class AdviceViewModel extends w0_2 {
     public final StateFlow categoryFlow;
     public final MutableStateFlow<String> query;
     public final StateFlow queryFlow;
-    public final MutableStateFlow adviceText;
+    public final MutableStateFlow selectedAuthorId;
     public final MutableStateFlow likeCount;
     public final MutableStateFlow<Integer> likeCountState;
     public final MutableStateFlow shareCount;
     public final MutableStateFlow<Integer> shareCountState;
-    public final MutableStateFlow page;
-    public final MutableStateFlow pageState;
+    public final MutableStateFlow authorQuoteCount;
+    public final MutableStateFlow authorQuoteCountState;
     public final MutableStateFlow searchLiked;
     public final MutableStateFlow searchShared;
     public final MutableStateFlow searchResult;
@@ -70,10 +70,10 @@ public final class AdviceViewModel extends w0_2 {
         dao = ((AdviceDataBase) kotlin.LazyKt.lazy(new q3.n_2(activity, 1)).getValue()).getAdviceDao();
         java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
 
-        this.themeState = StateFlowKt.MutableStateFlow(empty);
-        this.theme = FlowKt.asStateFlow(themeState);
+        this.authorQuotesState = StateFlowKt.MutableStateFlow(empty);
+        this.authorQuotes = FlowKt.asStateFlow(authorQuotesState);
         // Starts true; the load jobs set it to false once the first advice has been published.
-        this.isReady = StateFlowKt.MutableStateFlow(true);
+        this.isLoading = StateFlowKt.MutableStateFlow(true);
 
         // Single consolidated UI state
         this.uiState = StateFlowKt.MutableStateFlow(new UiState(
@@ -106,15 +106,15 @@ public final class AdviceViewModel extends w0_2 {
         this.query = StateFlowKt.MutableStateFlow("");
         this.queryFlow = FlowKt.asStateFlow(query);
         // Seeded from the placeholder advice, so this starts as its saidById value, 0.
-        this.adviceText = StateFlowKt.MutableStateFlow(((Advice) adviceState.getValue()).saidById);
+        this.selectedAuthorId = StateFlowKt.MutableStateFlow(((Advice) adviceState.getValue()).saidById);
         this.likeCount = StateFlowKt.MutableStateFlow(((Advice) adviceState.getValue()).liked);
         // Aliases, not copies: likeCountState and shareCountState are the same holders as
         // likeCount and shareCount.
         this.likeCountState = likeCount;
         this.shareCount = StateFlowKt.MutableStateFlow(((Advice) adviceFlow.getValue()).share);
         this.shareCountState = shareCount;
-        this.page = StateFlowKt.MutableStateFlow(0);
-        this.pageState = page;
+        this.authorQuoteCount = StateFlowKt.MutableStateFlow(0);
+        this.authorQuoteCountState = authorQuoteCount;
         this.searchLiked = StateFlowKt.MutableStateFlow(empty);
         this.searchShared = StateFlowKt.MutableStateFlow(empty);
         this.searchResult = StateFlowKt.MutableStateFlow(
@@ -129,35 +129,35 @@ public final class AdviceViewModel extends w0_2 {
     }
 
     // Setters for UiState
-    public final void setTimestamp(long ts) {
+    public final void setFontColor(long color) {
         // Each setter copies the current state and replaces one field; the last argument is a bit
         // mask of fields to keep from the current value, so the zeros passed for the others are
         // ignored.
-        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, ts, 0L, 0L, false, 0, 0, 1019));
+        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, color, 0L, 0L, false, 0, 0, 1019));
     }
 
-    public final void setLastUpdate(long ts) {
-        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, ts, 0L, false, 0, 0, 1015));
+    public final void setGradientColor(long color) {
+        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, color, 0L, false, 0, 0, 1015));
     }
 
-    public final void setDuration(long dur) {
-        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, dur, false, 0, 0, 1007));
+    public final void setTintColor(long color) {
+        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, color, false, 0, 0, 1007));
     }
 
     public final void setFontSize(float size) {
         uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, size, 0L, 0L, 0L, false, 0, 0, 1021));
     }
 
-    public final void setLoading(boolean b) {
-        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, 0L, b, 0, 0, 991));
+    public final void setDailyQuoteEnabled(boolean enabled) {
+        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, 0L, enabled, 0, 0, 991));
     }
 
-    public final void setPage(int page) {
-        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, 0L, false, page, 0, 959));
+    public final void setHour(int hour) {
+        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, 0L, false, hour, 0, 959));
     }
 
-    public final void setPosition(int position) {
-        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, 0L, false, 0, position, 895));
+    public final void setMinute(int minute) {
+        uiState.setValue(UiState.copy((UiState) uiState.getValue(), 0, 0.0F, 0L, 0L, 0L, false, 0, minute, 895));
     }
 
     public final void loadAdvice(int scoreId) {

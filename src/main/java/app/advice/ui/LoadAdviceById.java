@@ -86,7 +86,7 @@ public final class LoadAdviceById extends kotlin.coroutines.jvm.internal.Suspend
         }
 
         if (result == null) {
-            viewModel.isReady.setValue(false);
+            viewModel.isLoading.setValue(false);
             return kotlin.Unit.INSTANCE;
         }
         // Publishes a copy of the row, so later mutation of result does not reach observers.
@@ -106,7 +106,7 @@ public final class LoadAdviceById extends kotlin.coroutines.jvm.internal.Suspend
         viewModel.likeCount.setValue(((Advice) viewModel.adviceState.getValue()).liked);
         viewModel.shareCount.setValue(((Advice) viewModel.adviceState.getValue()).share);
         // Marks loading complete.
-        viewModel.isReady.setValue(false);
+        viewModel.isLoading.setValue(false);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -16,14 +16,14 @@ import androidx.lifecycle.MiscHelpers;
 import kotlin.ResultKt;
 
 /**
- * Counts advice rows whose saidby equals the id in adviceText and publishes the count to
+ * Counts advice rows whose saidby equals the id in selectedAuthorId and publishes the count to
  * page.
  */
 public final class LoadPageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdviceViewModel viewModel;
 
-    public LoadPageTask(AdviceViewModel adviceViewModel, Continuation commitAction) {
-        super(2, commitAction);
+    public LoadPageTask(AdviceViewModel adviceViewModel, Continuation completion) {
+        super(2, completion);
         this.viewModel = adviceViewModel;
     }
 
@@ -55,15 +55,15 @@ public final class LoadPageTask extends SuspendLambda implements Function2<Objec
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
 
-        MutableStateFlow derivedState = viewModel.page;
-        final int intValue = ((Number) viewModel.adviceText.getValue()).intValue();
-        AdviceDao aboutScreen = viewModel.dao;
-        aboutScreen.getClass();
+        MutableStateFlow quoteCount = viewModel.authorQuoteCount;
+        final int authorId = ((Number) viewModel.selectedAuthorId.getValue()).intValue();
+        AdviceDao dao = viewModel.dao;
+        dao.getClass();
 
-        // The single placeholder takes the id read from adviceText.
+        // The single placeholder takes the id read from selectedAuthorId.
         SqlQuery query = SqlQuery.acquire(1, "select COUNT(advice) from advice where saidby == ?");
-        query.bind(intValue, 1);
-        Database database = aboutScreen.database;
+        query.bind(authorId, 1);
+        Database database = dao.database;
         database.assertNotMainThread();
 
         Cursor cursor = MiscHelpers.query(database, query);
@@ -78,7 +78,7 @@ public final class LoadPageTask extends SuspendLambda implements Function2<Objec
             query.release();
         }
         // Set only after a successful read, so a failure leaves the previous count in place.
-        derivedState.setValue(count);
+        quoteCount.setValue(count);
         return Unit.INSTANCE;
     }
 }

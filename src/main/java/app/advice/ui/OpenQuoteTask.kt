@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
  */
 class OpenQuoteTask(private val viewModel: AdviceViewModel, private val quoteId: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.isReady.first { it == false }
+        viewModel.isLoading.first { it == false }
         viewModel.loadAdvice(quoteId)
     }
 }

@@ -40,7 +40,7 @@ public final class RefreshCountsJob extends kotlin.coroutines.jvm.internal.Suspe
         viewModel.likeCount.setValue(((Advice) viewModel.adviceState.getValue()).liked);
         viewModel.shareCount.setValue(((Advice) viewModel.adviceState.getValue()).share);
         // Clears the readiness flag once data is in place.
-        viewModel.isReady.setValue(false);
+        viewModel.isLoading.setValue(false);
 
         return kotlin.Unit.INSTANCE;
     }

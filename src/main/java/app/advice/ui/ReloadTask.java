@@ -18,14 +18,14 @@ import androidx.lifecycle.MiscHelpers;
 import kotlin.ResultKt;
 
 /**
- * Loads the SaidBy row whose id matches adviceText and publishes it as a SearchResult, or null
+ * Loads the SaidBy row whose id matches selectedAuthorId and publishes it as a SearchResult, or null
  * when no row matches.
  */
 public final class ReloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdviceViewModel viewModel;
 
-    public ReloadTask(AdviceViewModel adviceViewModel, Continuation commitAction) {
-        super(2, commitAction);
+    public ReloadTask(AdviceViewModel adviceViewModel, Continuation completion) {
+        super(2, completion);
         this.viewModel = adviceViewModel;
     }
 
@@ -56,7 +56,7 @@ public final class ReloadTask extends SuspendLambda implements Function2<Object,
         ResultKt.throwOnFailure(result);
 
         MutableStateFlow searchResult = viewModel.searchResult;
-        int id = ((Number) viewModel.adviceText.getValue()).intValue();
+        int id = ((Number) viewModel.selectedAuthorId.getValue()).intValue();
         AdviceDao dao = viewModel.dao;
         dao.getClass();
 

@@ -18,8 +18,8 @@ import kotlin.ResultKt;
 public final class ResetQuotesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdviceViewModel viewModel;
 
-    public ResetQuotesTask(AdviceViewModel adviceViewModel, Continuation commitAction) {
-        super(2, commitAction);
+    public ResetQuotesTask(AdviceViewModel adviceViewModel, Continuation completion) {
+        super(2, completion);
         this.viewModel = adviceViewModel;
     }
 

@@ -19,14 +19,14 @@ import androidx.lifecycle.MiscHelpers;
 import kotlin.ResultKt;
 
 /**
- * Loads the advice rows for the saidby id in adviceText and publishes them to themeState as
+ * Loads the advice rows for the saidby id in selectedAuthorId and publishes them to authorQuotesState as
  * ListItemModels.
  */
 public final class ShowQuoteTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdviceViewModel viewModel;
 
-    public ShowQuoteTask(AdviceViewModel adviceViewModel, Continuation commitAction) {
-        super(2, commitAction);
+    public ShowQuoteTask(AdviceViewModel adviceViewModel, Continuation completion) {
+        super(2, completion);
         this.viewModel = adviceViewModel;
     }
 
@@ -55,8 +55,8 @@ public final class ShowQuoteTask extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        MutableStateFlow themeState = viewModel.themeState;
-        int id = ((Number) viewModel.adviceText.getValue()).intValue();
+        MutableStateFlow authorQuotesState = viewModel.authorQuotesState;
+        int id = ((Number) viewModel.selectedAuthorId.getValue()).intValue();
         AdviceDao dao = viewModel.dao;
         dao.getClass();
 
@@ -90,7 +90,7 @@ public final class ShowQuoteTask extends SuspendLambda implements Function2<Obje
             cursor.close();
             sql.release();
         }
-        themeState.setValue(list);
+        authorQuotesState.setValue(list);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ import kotlin.ResultKt;
 public final class ToggleModeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdviceViewModel viewModel;
 
-    public ToggleModeTask(AdviceViewModel adviceViewModel, Continuation commitAction) {
-        super(2, commitAction);
+    public ToggleModeTask(AdviceViewModel adviceViewModel, Continuation completion) {
+        super(2, completion);
         this.viewModel = adviceViewModel;
     }
 

@@ -23,8 +23,8 @@ public class ScheduleWorkToggleTest {
     private static WorkSpec scheduleIn(MainActivity activity, int minutes) {
         Calendar at = Calendar.getInstance();
         at.add(Calendar.MINUTE, minutes);
-        activity.getViewModel().setPage(at.get(Calendar.HOUR_OF_DAY));
-        activity.getViewModel().setPosition(at.get(Calendar.MINUTE));
+        activity.getViewModel().setHour(at.get(Calendar.HOUR_OF_DAY));
+        activity.getViewModel().setMinute(at.get(Calendar.MINUTE));
         ShadowLooper.idleMainLooper();
         return h4.i0_2.C(activity).getUniqueWork("daily_quote_work");
     }
