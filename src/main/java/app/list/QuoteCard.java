@@ -83,24 +83,24 @@ public final class QuoteCard extends Lambda implements Function3 {
     public final int variant;
     public final AdviceViewModel resources;
     public final ListItemModel quote;
-    public final long cardColor;
-    public final long textSize;
+    public final long letterSpacing;
+    public final long titleLineHeight;
     public final Function1 onAction;
     public final ActionCallback actions;
-    public final CompositionLocal widthState;
+    public final CompositionLocal fontSizeState;
 
-    public QuoteCard(AdviceViewModel resources, ListItemModel quote, long cardColor, long textSize, Function1 onAction, ActionCallback actions, CompositionLocal widthState, int variant) {
+    public QuoteCard(AdviceViewModel resources, ListItemModel quote, long letterSpacing, long titleLineHeight, Function1 onAction, ActionCallback actions, CompositionLocal fontSizeState, int variant) {
         // The arity of 3 matches invoke, which takes the column scope, the composer and the
         // changed mask.
         super(3);
         this.variant = variant;
         this.resources = resources;
         this.quote = quote;
-        this.cardColor = cardColor;
-        this.textSize = textSize;
+        this.letterSpacing = letterSpacing;
+        this.titleLineHeight = titleLineHeight;
         this.onAction = onAction;
         this.actions = actions;
-        this.widthState = widthState;
+        this.fontSizeState = fontSizeState;
     }
 
     /**
@@ -119,8 +119,8 @@ public final class QuoteCard extends Lambda implements Function3 {
         }
         AlignmentHorizontal centerHorizontally = TextDefaults.centerHorizontally;
         Arrangement top = Alignment.top;
-        final long cardColor = this.cardColor;
-        final long textSize = this.textSize;
+        final long letterSpacing = this.letterSpacing;
+        final long titleLineHeight = this.titleLineHeight;
         final Function1 onAction = this.onAction;
         final ActionCallback actions = this.actions;
         final ComposerImpl composerImpl6 = (ComposerImpl) composer;
@@ -234,7 +234,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                 new ImageClickHandler(2, actions, resources, quote, onAction)), null, contentScale, 0.0f, null, composerImpl6, 24632, 104);
         final String title = quote.title;
         // String.valueOf turns a null title into the text "null" instead of throwing.
-        TextComponent.text(String.valueOf(title), null, 0L, 0L, null, FontWeight.bold, null, cardColor, null, null, textSize, 0, false, 0, 0, null, null,
+        TextComponent.text(String.valueOf(title), null, 0L, 0L, null, FontWeight.bold, null, letterSpacing, null, null, titleLineHeight, 0, false, 0, 0, null, null,
                 composerImpl6, 12779520, 6, 129886);
         // Closes the inner image column so that the title and image stay grouped apart from the
         // body.
@@ -264,21 +264,21 @@ public final class QuoteCard extends Lambda implements Function3 {
         a0_2.o(0, content4, new SkippableUpdater(composerImpl6), composerImpl6, 2058660585);
         final String text = quote.text;
         String body = String.valueOf(text);
-        SnapshotState fontSizeState = widthState;
+        SnapshotState fontSizeState = this.fontSizeState;
         // The font size follows the shared state value plus 2 sp; with a state of 18 the body is
         // drawn at 20 sp.
         float floatValue = ((Number) fontSizeState.getValue()).floatValue();
         float fontStep = 2;
         long fontSize = l2.n_2.sp(floatValue + fontStep);
-        float lineHeightValue = TextUnit.value(textSize);
+        float lineHeightValue = TextUnit.value(titleLineHeight);
         // The line height grows by half of the amount the state exceeds 16. For a state of 18 and
-        // a textSize of 20 sp this gives (18-16)/2+20 = 21 sp. A state below 16 makes the line
-        // height smaller than textSize.
+        // a titleLineHeight of 20 sp this gives (18-16)/2+20 = 21 sp. A state below 16 makes the line
+        // height smaller than titleLineHeight.
         long lineHeight = l2.n_2.sp((((Number) fontSizeState.getValue()).floatValue() - size) / fontStep + lineHeightValue);
         // Tapping the body goes to TextClickHandler with tag 3. A body that is null is shown as
         // "null" because of String.valueOf above.
         TextComponent.text(body, androidx.compose.foundation.a_2.i(modifier, new TextClickHandler(resources, quote, actions, 3)), 0L, fontSize, null, null, null,
-                cardColor, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl6, 12582912, 0, 129908);
+                letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl6, 12582912, 0, 129908);
         // These two closes end the body column and the image-plus-body column before the action
         // row opens.
         a0_2.u(composerImpl6, false, true, false, false);
@@ -410,7 +410,7 @@ public final class QuoteCard extends Lambda implements Function3 {
         Integer zero = 0;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int variant = this.variant;
-        SnapshotState fontSizeState = widthState;
+        SnapshotState fontSizeState = this.fontSizeState;
         final AdviceViewModel resources = this.resources;
         final ListItemModel quote = this.quote;
         // Each branch runs its own skip check because renderCompactCard repeats the check itself,
@@ -426,8 +426,8 @@ public final class QuoteCard extends Lambda implements Function3 {
                     }
                 }
                 Arrangement top = Alignment.top;
-                final long cardColor = this.cardColor;
-                final long textSize = this.textSize;
+                final long letterSpacing = this.letterSpacing;
+                final long titleLineHeight = this.titleLineHeight;
                 final Function1 onAction = this.onAction;
                 final ActionCallback actions = this.actions;
                 final ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -515,7 +515,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                         androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.a(imageModifier, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)),
                         new ImageClickHandler(0, actions, resources, quote, onAction)), null, contentScale, 0.0f, null, composerImpl2, 24632, 104);
                 final String title = quote.title;
-                TextComponent.text(String.valueOf(title), null, 0L, 0L, null, FontWeight.bold, null, cardColor, null, null, textSize, 0, false, 0, 0, null, null,
+                TextComponent.text(String.valueOf(title), null, 0L, 0L, null, FontWeight.bold, null, letterSpacing, null, null, titleLineHeight, 0, false, 0, 0, null, null,
                         composerImpl2, 12779520, 6, 129886);
                 a0_2.u(composerImpl2, false, true, false, false);
                 Modifier bodyModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(modifier, dp));
@@ -546,12 +546,12 @@ public final class QuoteCard extends Lambda implements Function3 {
                 float floatValue = ((Number) fontSizeState.getValue()).floatValue();
                 float fontStep = 2;
                 long fontSize = l2.n_2.sp(floatValue + fontStep);
-                float lineHeightValue = TextUnit.value(textSize);
+                float lineHeightValue = TextUnit.value(titleLineHeight);
                 // Same derivation as in renderCompactCard. With a state of 16 the line height
-                // equals textSize exactly.
+                // equals titleLineHeight exactly.
                 long lineHeight = l2.n_2.sp((((Number) fontSizeState.getValue()).floatValue() - size) / fontStep + lineHeightValue);
                 TextComponent.text(body, androidx.compose.foundation.a_2.i(modifier, new TextClickHandler(resources, quote, actions, 0)), 0L, fontSize, null, null,
-                        null, cardColor, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl2, 12582912, 0, 129908);
+                        null, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl2, 12582912, 0, 129908);
                 a0_2.u(composerImpl2, false, true, false, false);
                 a0_2.u(composerImpl2, false, true, false, false);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -669,8 +669,8 @@ public final class QuoteCard extends Lambda implements Function3 {
                     }
                 }
                 Arrangement top = Alignment.top;
-                final long cardColor = this.cardColor;
-                final long textSize = this.textSize;
+                final long letterSpacing = this.letterSpacing;
+                final long titleLineHeight = this.titleLineHeight;
                 final Function1 onAction = this.onAction;
                 final ActionCallback actions = this.actions;
                 final ComposerImpl composerImpl4 = (ComposerImpl) composer;
@@ -756,7 +756,7 @@ public final class QuoteCard extends Lambda implements Function3 {
                         androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.a(imageModifier, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)),
                         new ImageClickHandler(1, actions, resources, quote, onAction)), null, contentScale, 0.0f, null, composerImpl4, 24632, 104);
                 final String title = quote.title;
-                TextComponent.text(String.valueOf(title), null, 0L, 0L, null, FontWeight.bold, null, cardColor, null, null, textSize, 0, false, 0, 0, null, null,
+                TextComponent.text(String.valueOf(title), null, 0L, 0L, null, FontWeight.bold, null, letterSpacing, null, null, titleLineHeight, 0, false, 0, 0, null, null,
                         composerImpl4, 12779520, 6, 129886);
                 a0_2.u(composerImpl4, false, true, false, false);
                 Modifier bodyModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(modifier, dp));
@@ -787,10 +787,10 @@ public final class QuoteCard extends Lambda implements Function3 {
                 float floatValue = ((Number) fontSizeState.getValue()).floatValue();
                 float fontStep = 2;
                 long fontSize = l2.n_2.sp(floatValue + fontStep);
-                float lineHeightValue = TextUnit.value(textSize);
+                float lineHeightValue = TextUnit.value(titleLineHeight);
                 long lineHeight = l2.n_2.sp((((Number) fontSizeState.getValue()).floatValue() - size) / fontStep + lineHeightValue);
                 TextComponent.text(body, androidx.compose.foundation.a_2.i(modifier, new TextClickHandler(resources, quote, actions, 1)), 0L, fontSize, null, null,
-                        null, cardColor, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl4, 12582912, 0, 129908);
+                        null, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl4, 12582912, 0, 129908);
                 a0_2.u(composerImpl4, false, true, false, false);
                 a0_2.u(composerImpl4, false, true, false, false);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;

@@ -86,24 +86,24 @@ import app.advice.ui.AdviceViewModel;
 public final class ShareCardLambda extends Lambda implements Function3 {
     public final AdviceViewModel state;
 
-    public final long bodyColor;
-    public final long titleColor;
-    public final SnapshotState heightState;
-    public final State itemState;
-    public final Function1 dialogState;
+    public final long titleLineHeight;
+    public final long letterSpacing;
+    public final SnapshotState fontSizeState;
+    public final State authorState;
+    public final Function1 onEvent;
     public final ListItemModel item;
     public final ActionCallback actions;
 
-    public ShareCardLambda(AdviceViewModel state, long titleColor, long bodyColor, SnapshotState itemState, ListItemModel item, SnapshotState heightState, ActionCallback actions, Function1 dialogState) {
+    public ShareCardLambda(AdviceViewModel state, long letterSpacing, long titleLineHeight, SnapshotState authorState, ListItemModel item, SnapshotState fontSizeState, ActionCallback actions, Function1 onEvent) {
         super(3);
         this.state = state;
-        this.titleColor = titleColor;
-        this.bodyColor = bodyColor;
-        this.itemState = itemState;
+        this.letterSpacing = letterSpacing;
+        this.titleLineHeight = titleLineHeight;
+        this.authorState = authorState;
         this.item = item;
-        this.heightState = heightState;
+        this.fontSizeState = fontSizeState;
         this.actions = actions;
-        this.dialogState = dialogState;
+        this.onEvent = onEvent;
     }
 
     @Override
@@ -119,9 +119,9 @@ public final class ShareCardLambda extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             HorizontalAlignment startAlignment = TextDefaults.start;
             Arrangement topArrangement = Arrangements.top;
-            long titleColor = this.titleColor;
-            long bodyColor = this.bodyColor;
-            Function1 dialogState = this.dialogState;
+            long letterSpacing = this.letterSpacing;
+            long titleLineHeight = this.titleLineHeight;
+            Function1 onEvent = this.onEvent;
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
             // outer column of the card
@@ -223,8 +223,8 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             androidx.compose.foundation.a_2.b(painter, null,
                     androidx.compose.ui.draw.a_2.a(imageModifier, new RoundedShape(corner, corner, corner, corner)), null, imageScale, 0.0F, null, composerImpl,
                     24632, 104);
-            TextDisplay.show(String.valueOf(((SearchResult) this.itemState.getValue()).title), null, 0L, 0L, null, TextColors.Default, null, titleColor, null, null,
-                    bodyColor, 0, false, 0, 0, null, null, composerImpl, 12779520, 6, 129886);
+            TextDisplay.show(String.valueOf(((SearchResult) this.authorState.getValue()).title), null, 0L, 0L, null, TextColors.Default, null, letterSpacing, null, null,
+                    titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 12779520, 6, 129886);
             // Closes the image column groups and node, returning to the row.
             a0_2.u(composerImpl, false, true, false, false);
 
@@ -254,16 +254,16 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             a0_2.o(0, textColumnContent, new ComposerContent(composerImpl), composerImpl, 2058660585);
             ListItemModel item = this.item;
             String text = String.valueOf(item.text);
-            State height = this.heightState;
+            State height = this.fontSizeState;
             float floatValue = ((Number) height.getValue()).floatValue();
             float factor = 2;
             // Font size is the chosen height plus 2; for a height of 20 that gives 22.
             long fontSize = l2.n_2.sp(floatValue + factor);
-            float baseLineHeight = UnitConverter.getValue(bodyColor);
+            float baseLineHeight = UnitConverter.getValue(titleLineHeight);
             // line height grows with the chosen font size
             long lineHeight = l2.n_2.sp((((Number) height.getValue()).floatValue() - baseSize) / factor + baseLineHeight);
             TextDisplay.show(text, androidx.compose.foundation.a_2.i(modifier, new TextClickHandler(state, item, actions, 2)), 0L, fontSize, null, null, null,
-                    titleColor, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 12582912, 0, 129908);
+                    letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 12582912, 0, 129908);
             // The first call closes the text column and the second closes the row of image and
             // text.
             a0_2.u(composerImpl, false, true, false, false);
@@ -322,7 +322,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             a0_2.o(0, likeContent, new ComposerContent(composerImpl), composerImpl, 2058660585);
             float buttonHeight = 36;
             Modifier likeModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonHeight);
-            ComposeHelpers.button(new IconButtonHandler(state, item, dialogState, 4), likeModifier, false, null, null, ColorPalette.primaryColors, composerImpl, 196656, 28);
+            ComposeHelpers.button(new IconButtonHandler(state, item, onEvent, 4), likeModifier, false, null, null, ColorPalette.primaryColors, composerImpl, 196656, 28);
             TextDisplay.show(String.valueOf(item.actionCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131070);
             // Closes the like row: the inner group, the node, then the two outer groups, matching
@@ -379,7 +379,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             }
             a0_2.o(0, shareContent, new ComposerContent(composerImpl), composerImpl, 2058660585);
             Modifier shareModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonHeight);
-            ComposeHelpers.button(new ShareClickHandler(state, item, dialogState, localContext, createChooser, 2), shareModifier, false, null, null, ColorPalette.secondaryColors, composerImpl, 196656, 28);
+            ComposeHelpers.button(new ShareClickHandler(state, item, onEvent, localContext, createChooser, 2), shareModifier, false, null, null, ColorPalette.secondaryColors, composerImpl, 196656, 28);
             TextDisplay.show(String.valueOf(item.shareCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131070);
             // The three calls close the share row, the buttons row and the outer column, in that

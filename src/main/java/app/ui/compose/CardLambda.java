@@ -70,7 +70,7 @@ public final class CardLambda extends Lambda implements Function3 {
     public final SearchResult item;
     public final long textSize;
     public final long textColor;
-    public final MutableState spacingState;
+    public final MutableState fontSizeState;
     public final AdviceViewModel resources;
     /**
      * itemState supplies the bold title, while item supplies the image, the second title and the
@@ -78,14 +78,14 @@ public final class CardLambda extends Lambda implements Function3 {
      */
     public final State itemState;
 
-    public CardLambda(AdviceViewModel resources, SearchResult item, long textSize, long textColor, MutableState itemState, MutableState spacingState) {
+    public CardLambda(AdviceViewModel resources, SearchResult item, long textSize, long textColor, MutableState itemState, MutableState fontSizeState) {
         super(3);
         this.resources = resources;
         this.item = item;
         this.textSize = textSize;
         this.textColor = textColor;
         this.itemState = itemState;
-        this.spacingState = spacingState;
+        this.fontSizeState = fontSizeState;
     }
 
     @Override
@@ -213,16 +213,16 @@ public final class CardLambda extends Lambda implements Function3 {
 
             String title = String.valueOf(((SearchResult) this.itemState.getValue()).title);
             FontWeight weight = FontWeight.Bold;
-            MutableState spacingState = this.spacingState;
-            float spacing = CardHost.getFloat(spacingState);
+            MutableState fontSizeState = this.fontSizeState;
+            float fontSize = CardHost.getFloat(fontSizeState);
             float extra = 2;
-            // Font size is the spacing value plus 2 sp, for example spacing 14 gives 16 sp.
-            long extraSize = l2.n_2.sp(spacing + extra);
+            // Font size is the state's value plus 2 sp, for example 14 gives 16 sp.
+            long extraSize = l2.n_2.sp(fontSize + extra);
             long textSize = this.textSize;
             float baseSize = TextUnits.value(textSize);
-            // Line height is (spacing - 16) / 2 + base size; for example spacing 20 and base 18 sp
-            // give (20 - 16) / 2 + 18 = 20 sp, and spacing below 16 shrinks it under the base.
-            TextKt.Text(title, null, 0L, extraSize, null, weight, null, textColor, null, null, l2.n_2.sp((CardHost.getFloat(spacingState) - sizeDp) / extra + baseSize), 0, false, 0,
+            // Line height is (fontSize - 16) / 2 + base size; for example font size 20 and base 18 sp
+            // give (20 - 16) / 2 + 18 = 20 sp, and a font size below 16 shrinks it under the base.
+            TextKt.Text(title, null, 0L, extraSize, null, weight, null, textColor, null, null, l2.n_2.sp((CardHost.getFloat(fontSizeState) - sizeDp) / extra + baseSize), 0, false, 0,
                     0, null, null, composerImpl, 12779520, 0, 129878);
             // This closes the image column groups and node opened above, so it must stay paired
             // with those starts.
@@ -254,14 +254,14 @@ public final class CardLambda extends Lambda implements Function3 {
             a0_2.o(0, content4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
             String title2 = String.valueOf(item.title);
-            long extraSize2 = l2.n_2.sp(CardHost.getFloat(spacingState) + extra);
+            long extraSize2 = l2.n_2.sp(CardHost.getFloat(fontSizeState) + extra);
             float baseSize2 = TextUnits.value(textSize);
-            TextKt.Text(title2, null, 0L, extraSize2, null, null, null, textColor, null, null, l2.n_2.sp((CardHost.getFloat(spacingState) - sizeDp) / extra + baseSize2), 0, false,
+            TextKt.Text(title2, null, 0L, extraSize2, null, null, null, textColor, null, null, l2.n_2.sp((CardHost.getFloat(fontSizeState) - sizeDp) / extra + baseSize2), 0, false,
                     0, 0, null, null, composerImpl, 12582912, 0, 129910);
             String supporting = String.valueOf(item.subtitle);
-            long extraSize3 = l2.n_2.sp(CardHost.getFloat(spacingState) + extra);
+            long extraSize3 = l2.n_2.sp(CardHost.getFloat(fontSizeState) + extra);
             float baseSize3 = TextUnits.value(textSize);
-            TextKt.Text(supporting, null, 0L, extraSize3, null, null, null, textColor, null, null, l2.n_2.sp((CardHost.getFloat(spacingState) - sizeDp) / extra + baseSize3), 0, false,
+            TextKt.Text(supporting, null, 0L, extraSize3, null, null, null, textColor, null, null, l2.n_2.sp((CardHost.getFloat(fontSizeState) - sizeDp) / extra + baseSize3), 0, false,
                     0, 0, null, null, composerImpl, 12582912, 0, 129910);
             // Two closes here: the first ends the text column, the second ends the top row.
             a0_2.u(composerImpl, false, true, false, false);
