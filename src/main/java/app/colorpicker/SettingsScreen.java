@@ -46,32 +46,32 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings page content lambda. It stacks a background image, a gradient and a padded column of
- * settings, and every control reads its colour from the same slider state.
+ * settings, and every control reads its colour from the same font colour state.
  */
 public final class SettingsScreen extends Lambda implements Function2 {
    public final e1_2 groundState;
-   public final e1_2 colorState;
-   public final q_2 pickerContext;
-   public final AdviceViewModel scope;
-   public final e1_2 quoteColorState;
+   public final e1_2 gradientState;
+   public final q_2 navigator;
+   public final AdviceViewModel viewModel;
+   public final e1_2 tintState;
    public final e1_2 textSizeState;
-   public final e1_2 sliderState;
+   public final e1_2 fontColorState;
    public final SharedPreferences preferences;
    public final float sizeDp;
-   public final e1_2 loadingState;
+   public final e1_2 dailyQuoteState;
 
-   public SettingsScreen(e1_2 groundState, e1_2 colorState, q_2 pickerContext, AdviceViewModel scope, e1_2 quoteColorState, e1_2 textSizeState, e1_2 sliderState, SharedPreferences preferences, float sizeDp, e1_2 loadingState) {
+   public SettingsScreen(e1_2 groundState, e1_2 gradientState, q_2 navigator, AdviceViewModel viewModel, e1_2 tintState, e1_2 textSizeState, e1_2 fontColorState, SharedPreferences preferences, float sizeDp, e1_2 dailyQuoteState) {
       super(2);
       this.groundState = groundState;
-      this.colorState = colorState;
-      this.pickerContext = pickerContext;
-      this.scope = scope;
-      this.quoteColorState = quoteColorState;
+      this.gradientState = gradientState;
+      this.navigator = navigator;
+      this.viewModel = viewModel;
+      this.tintState = tintState;
       this.textSizeState = textSizeState;
-      this.sliderState = sliderState;
+      this.fontColorState = fontColorState;
       this.preferences = preferences;
       this.sizeDp = sizeDp;
-      this.loadingState = loadingState;
+      this.dailyQuoteState = dailyQuoteState;
    }
 
    @Override
@@ -85,8 +85,8 @@ public final class SettingsScreen extends Lambda implements Function2 {
       } else {
          x0.j_2 modifierBase = x0.j_2.b;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-         q_2 pickerContext = this.pickerContext;
-         AdviceViewModel scope = this.scope;
+         q_2 navigator = this.navigator;
+         AdviceViewModel viewModel = this.viewModel;
          SharedPreferences savedPreferences = this.preferences;
          p_2 composerImpl = (p_2) composer;
 
@@ -136,10 +136,10 @@ public final class SettingsScreen extends Lambda implements Function2 {
          r[] gradientColors = new r[2];
          long firstColor = r.h;
          gradientColors[0] = new r(firstColor);
-         e1_2 colorState = this.colorState;
+         e1_2 gradientState = this.gradientState;
          // The gradient runs from the first constant colour to the packed colour value held in
-         // colorState.
-         long gradientEnd = androidx.compose.ui.graphics.a_2.c(((Number) colorState.getValue()).longValue());
+         // gradientState.
+         long gradientEnd = androidx.compose.ui.graphics.a_2.c(((Number) gradientState.getValue()).longValue());
          gradientColors[1] = new r(gradientEnd);
          x.k_2.a(androidx.compose.foundation.a_2.c(fillMaxSize, s_2.H(CollectionsKt.listOf(gradientColors))), composerImpl, 0);
 
@@ -172,10 +172,10 @@ public final class SettingsScreen extends Lambda implements Function2 {
          }
          a0_2.o(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);
          u5.a_2.a(null, composerImpl, 0, 1);
-         e1_2 quoteColorState = this.quoteColorState;
+         e1_2 tintState = this.tintState;
          // The quote preview is given the current quote colour, so it follows changes made by the
          // colour choices below.
-         p4.f_2.o(pickerContext, null, ((Number) quoteColorState.getValue()).longValue(), scope, composerImpl, 4104, 2);
+         p4.f_2.o(navigator, null, ((Number) tintState.getValue()).longValue(), viewModel, composerImpl, 4104, 2);
          androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierBase, spacing), composerImpl);
 
          // Font size
@@ -183,19 +183,19 @@ public final class SettingsScreen extends Lambda implements Function2 {
          // The label size comes from the text size state. This label therefore grows together with
          // the size slider.
          long fontSize = ((n_2) textSizeState.getValue()).a;
-         e1_2 sliderState = this.sliderState;
-         s2_2.b("\u062d\u062c\u0645 \u0627\u0644\u062e\u0637", null, androidx.compose.ui.graphics.a_2.c(u5.a_2.z(sliderState)),
+         e1_2 fontColorState = this.fontColorState;
+         s2_2.b("\u062d\u062c\u0645 \u0627\u0644\u062e\u0637", null, androidx.compose.ui.graphics.a_2.c(u5.a_2.z(fontColorState)),
                fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131058);
          SharedPreferences preferences;
-         // The slider is limited to the range 16 to 40. Its change handler gets the scope, the
+         // The slider is limited to the range 16 to 40. Its change handler gets the view model, the
          // preferences and the text size state, so a new size can be kept and shown at once.
-         o1_2.b(n_2.c(((n_2) textSizeState.getValue()).a), new d.c_2(scope, preferences = savedPreferences, textSizeState, 22), null, false,
+         o1_2.b(n_2.c(((n_2) textSizeState.getValue()).a), new d.c_2(viewModel, preferences = savedPreferences, textSizeState, 22), null, false,
                kotlin.ranges.RangesKt.rangeTo(16.0F, 40.0F), 0, null, null, null, composerImpl, 0, 492);
          androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierBase, spacing), composerImpl);
 
          // Font colour choices
          long colorLabelSize = ((n_2) textSizeState.getValue()).a;
-         s2_2.b("\u0644\u0648\u0646 \u0627\u0644\u062e\u0637", null, androidx.compose.ui.graphics.a_2.c(u5.a_2.z(sliderState)),
+         s2_2.b("\u0644\u0648\u0646 \u0627\u0644\u062e\u0637", null, androidx.compose.ui.graphics.a_2.c(u5.a_2.z(fontColorState)),
                colorLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131058);
          float borderWidth = 2;
          // The colour row has a 2 dp border, drawn in one fixed packed colour.
@@ -223,14 +223,14 @@ public final class SettingsScreen extends Lambda implements Function2 {
          }
          a0_2.o(0, colorRowContent, new l2_2(composerImpl), composerImpl, 2058660585);
          // There are six colour swatches, each with a click handler indexed 0 to 5 that writes
-         // through the slider state and the preferences. The index has to stay in step with the
+         // through the font colour state and the preferences. The index has to stay in step with the
          // swatch order.
-         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(68702699520L), new FontColorPreset(scope, preferences, sliderState, 0), composerImpl, 6);
-         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(68719476735L), new FontColorPreset(scope, preferences, sliderState, 1), composerImpl, 6);
-         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(4294379014L), new FontColorPreset(scope, preferences, sliderState, 2), composerImpl, 6);
-         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(68715331776L), new FontColorPreset(scope, preferences, sliderState, 3), composerImpl, 6);
-         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(4280391411L), new FontColorPreset(scope, preferences, sliderState, 4), composerImpl, 6);
-         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(4294956800L), new FontColorPreset(scope, preferences, sliderState, 5), composerImpl, 6);
+         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(68702699520L), new FontColorPreset(viewModel, preferences, fontColorState, 0), composerImpl, 6);
+         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(68719476735L), new FontColorPreset(viewModel, preferences, fontColorState, 1), composerImpl, 6);
+         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(4294379014L), new FontColorPreset(viewModel, preferences, fontColorState, 2), composerImpl, 6);
+         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(68715331776L), new FontColorPreset(viewModel, preferences, fontColorState, 3), composerImpl, 6);
+         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(4280391411L), new FontColorPreset(viewModel, preferences, fontColorState, 4), composerImpl, 6);
+         u5.a_2.d(androidx.compose.ui.graphics.a_2.c(4294956800L), new FontColorPreset(viewModel, preferences, fontColorState, 5), composerImpl, 6);
          // These four calls close the groups that were opened for the colour row. The number of
          // opens and closes has to match exactly, or the composer's group stack gets out of
          // balance.
@@ -297,11 +297,11 @@ public final class SettingsScreen extends Lambda implements Function2 {
          // text size state, so they keep the same size when the slider moves.
          long notificationsLabelSize = l2.n_2.sp(sizeDp);
          s2_2.b("\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null,
-               androidx.compose.ui.graphics.a_2.c(u5.a_2.z(sliderState)), notificationsLabelSize, null, null, null, 0L, null, null, 0L, 0, false,
+               androidx.compose.ui.graphics.a_2.c(u5.a_2.z(fontColorState)), notificationsLabelSize, null, null, null, 0L, null, null, 0L, 0, false,
                0, 0, null, null, composerImpl, 6, 0, 131058);
-         e1_2 loadingState = this.loadingState;
-         // The switch reads loadingState, and its handler flips that same state through the scope.
-         b2_2.a(u5.a_2.y(loadingState), new o_2(scope, 5, loadingState), null, null, false, null, null, composerImpl, 0, 124);
+         e1_2 dailyQuoteState = this.dailyQuoteState;
+         // The switch reads dailyQuoteState, and its handler flips that same state through the view model.
+         b2_2.a(u5.a_2.y(dailyQuoteState), new o_2(viewModel, 5, dailyQuoteState), null, null, false, null, null, composerImpl, 0, 124);
          // This closes the notifications column and its node groups before the minute column
          // opens.
          a0_2.u(composerImpl, false, true, false, false);
@@ -334,7 +334,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
          minuteContent.l(new l2_2(composerImpl), composerImpl, 0);
          composerImpl.T(2058660585);
          long minuteLabelSize = l2.n_2.sp(sizeDp);
-         s2_2.b("\u0627\u0644\u062f\u0642\u064a\u0642\u0629", null, androidx.compose.ui.graphics.a_2.c(u5.a_2.z(sliderState)),
+         s2_2.b("\u0627\u0644\u062f\u0642\u064a\u0642\u0629", null, androidx.compose.ui.graphics.a_2.c(u5.a_2.z(fontColorState)),
                minuteLabelSize, null, null, null, 0L, null, new k2.g_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 130546);
          // The minute list scrolls vertically inside its column, so the 60 entries fit in the 100
          // dp height.
@@ -365,7 +365,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
          composerImpl.T(2058660585);
          // The minute dropdown receives the slider colour and the preferences so that the chosen
          // value is saved.
-         k0_2.D(scope, u5.a_2.z(sliderState), preferences, composerImpl, 520);
+         k0_2.D(viewModel, u5.a_2.z(fontColorState), preferences, composerImpl, 520);
          a0_2.u(composerImpl, false, true, false, false);
          // Two closes are needed here, one for the scrolling list and one for the minute column.
          a0_2.u(composerImpl, false, true, false, false);
@@ -396,7 +396,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
          hourContent.l(new l2_2(composerImpl), composerImpl, 0);
          composerImpl.T(2058660585);
          long hourLabelSize = l2.n_2.sp(sizeDp);
-         s2_2.b("\u0627\u0644\u0633\u0627\u0639\u0629", null, androidx.compose.ui.graphics.a_2.c(u5.a_2.z(sliderState)), hourLabelSize,
+         s2_2.b("\u0627\u0644\u0633\u0627\u0639\u0629", null, androidx.compose.ui.graphics.a_2.c(u5.a_2.z(fontColorState)), hourLabelSize,
                null, null, null, 0L, null, new k2.g_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 130546);
          x0.m_2 hourScrollModifier = androidx.compose.foundation.a_2.m(modifierBase, androidx.compose.foundation.a_2.k(composerImpl, 1));
          composerImpl.T(-483455358);
@@ -424,7 +424,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
          composerImpl.T(2058660585);
          // The hour dropdown is built the same way as the minute dropdown, with the same colour
          // and preferences.
-         k0_2.C(scope, u5.a_2.z(sliderState), preferences, composerImpl, 520);
+         k0_2.C(viewModel, u5.a_2.z(fontColorState), preferences, composerImpl, 520);
          a0_2.u(composerImpl, false, true, false, false);
          a0_2.u(composerImpl, false, true, false, false);
          // Three closes end the hour list, the hour column and the row of options.
@@ -436,13 +436,13 @@ public final class SettingsScreen extends Lambda implements Function2 {
                R.mipmap.ground_4s, R.mipmap.ground_5s, R.mipmap.ground_6s, R.mipmap.ground_7s, R.mipmap.ground_8s,
                R.mipmap.ground_9s});
          long backgroundLabelSize = ((n_2) textSizeState.getValue()).a;
-         s2_2.b("\u0627\u0644\u062e\u0644\u0641\u064a\u0629", null, androidx.compose.ui.graphics.a_2.c(u5.a_2.z(sliderState)),
+         s2_2.b("\u0627\u0644\u062e\u0644\u0641\u064a\u0629", null, androidx.compose.ui.graphics.a_2.c(u5.a_2.z(fontColorState)),
                backgroundLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131058);
          // The clipped and padded grid gets every state a chosen background can change: the ground
          // image, the quote colour, the text colour and the gradient colour.
          n6.g_2.j(new z.a_2(), androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.draw.a_2.g(modifierBase), borderWidth),
                null, null, false, null, null, null, false,
-               new BackgroundGridContent(backgrounds, scope, preferences, groundState, quoteColorState, sliderState, colorState), composerImpl, 48,
+               new BackgroundGridContent(backgrounds, viewModel, preferences, groundState, tintState, fontColorState, gradientState), composerImpl, 48,
                508);
          // The last closes end the settings column and the root box, which balances the groups
          // opened at the top.
