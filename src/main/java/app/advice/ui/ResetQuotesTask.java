@@ -61,34 +61,34 @@ public final class ResetQuotesTask extends SuspendLambda implements Function2<Ob
         // loading becomes true only for a query longer than 2 characters. "abc" sets it; "ab" does
         // not.
         viewModel.loading = false;
-        MutableStateFlow state1 = viewModel.query;
-        if (((String) state1.getValue()).length() > 2) {
+        MutableStateFlow query = viewModel.query;
+        if (((String) query.getValue()).length() > 2) {
             viewModel.loading = true;
         }
         // The category ordinal picks the search: 0 primary, 1 secondary, 2 tertiary, 3 quaternary.
         // Any other ordinal runs no search.
-        int each = viewModel.category.getValue().ordinal();
-        MutableStateFlow dao1 = viewModel.searchLiked;
+        int ordinal = viewModel.category.getValue().ordinal();
+        MutableStateFlow searchLiked = viewModel.searchLiked;
         AdviceDao dao = viewModel.dao;
-        ArrayList books;
-        if(each != 0) {
-            if(each == 1) {
-                books = dao.searchShared((String) state1.getValue());
+        ArrayList results;
+        if(ordinal != 0) {
+            if(ordinal == 1) {
+                results = dao.searchShared((String) query.getValue());
                 // Here state still points to searchShared, so ordinal 1 fills that list. The
                 // other ordinals fill searchLiked.
-                state.setValue(books);
-            } else if(each != 2) {
-                if(each == 3) {
-                    books = dao.searchRecent((String) state1.getValue());
-                    dao1.setValue(books);
+                state.setValue(results);
+            } else if(ordinal != 2) {
+                if(ordinal == 3) {
+                    results = dao.searchRecent((String) query.getValue());
+                    searchLiked.setValue(results);
                 }
             } else {
-                books = dao.searchLiked((String) state1.getValue());
-                dao1.setValue(books);
+                results = dao.searchLiked((String) query.getValue());
+                searchLiked.setValue(results);
             }
         } else {
-            books = dao.searchAll((String) state1.getValue());
-            dao1.setValue(books);
+            results = dao.searchAll((String) query.getValue());
+            searchLiked.setValue(results);
         }
         return Unit.INSTANCE;
     }
