@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.lifecycle.MiscHelpers;
 import kotlin.ResultKt;
 
 public final class ResetQuotesTask extends SuspendLambda implements Function2<Object, Object, Object> {

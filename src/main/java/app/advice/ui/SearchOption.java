@@ -2,7 +2,6 @@ package app.advice.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import v4.Category;
-import androidx.lifecycle.MiscHelpers;
 
 public final class SearchOption
         implements AdviceEvent {

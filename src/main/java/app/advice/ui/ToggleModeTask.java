@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.lifecycle.MiscHelpers;
 import kotlin.ResultKt;
 
 /**
